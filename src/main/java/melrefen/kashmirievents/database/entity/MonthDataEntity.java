@@ -1,0 +1,59 @@
+package melrefen.kashmirievents.database.entity;
+
+import e.b.b.x.c;
+
+import g.c0.c.h_2;
+
+public final class MonthDataEntity {
+    /**
+     * These names match the monthData columns defined in AppDb_Impl.
+     */
+    @c("date")
+    private String date;
+    @c("events")
+    private String events;
+    @c("imp")
+    private int imp;
+
+    public final String getDate() {
+        return date;
+    }
+
+    public final String getEvents() {
+        return events;
+    }
+
+    public final int getImp() {
+        return imp;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MonthDataEntity)) {
+            return false;
+        }
+        MonthDataEntity monthDataEntity = (MonthDataEntity) obj;
+        // All three fields are compared, the same set hashCode uses, keeping equals and hashCode
+        // consistent.
+        return h_2.a(this.date, monthDataEntity.date) && h_2.a(this.events, monthDataEntity.events) && this.imp == monthDataEntity.imp;
+    }
+
+    public int hashCode() {
+        String date = this.date;
+        int eventsHash = 0;
+        // Null strings hash as 0. For example, date and events null with imp 5 gives (0*31 + 0)*31
+        // + 5 = 5.
+        int hashCode = (date != null ? date.hashCode() : 0) * 31;
+        String events = this.events;
+        if (events != null) {
+            eventsHash = events.hashCode();
+        }
+        return ((hashCode + eventsHash) * 31) + this.imp;
+    }
+
+    public String toString() {
+        return "MonthDataEntity(date=" + this.date + ", events=" + this.events + ", imp=" + this.imp + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package melrefen.kashmirievents.di;
+
+public final class RepositoryModuleKt {
+
+    /**
+     * Created once at class load; getModule always returns this same instance.
+     */
+    private static final j.a.b.i.a_2 module = j.a.c.a_2.b( false, false, RepositoryModuleDefinition.INSTANCE, 3, null);
+
+    public static final j.a.b.i.a_2 getModule() {
+        return module;
+    }
+}

@@ -1,0 +1,42 @@
+package melrefen.kashmirievents.ui.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.c;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+import g.c0.c.h_2;
+
+/**
+ * Subclasses pass their layout resource; the binding exists only after onCreate has run.
+ */
+public abstract class BaseActivity<VB extends ViewDataBinding> extends c {
+    protected VB viewBinding;
+    private final int layoutId;
+
+    public BaseActivity(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    protected final VB getViewBinding() {
+        VB vb = this.viewBinding;
+        if (vb != null) {
+            return vb;
+        }
+        // Before onCreate this calls h_2.p, and if that returns, throw null raises
+        // NullPointerException.
+        h_2.p("viewBinding");
+        throw null;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Sets the content view through data binding. The cast to VB is unchecked, so layoutId
+        // must produce VB's binding class.
+        ViewDataBinding binding = e_2.l(this, this.layoutId);
+        h_2.d(binding, "DataBindingUtil.setContentView(this, layoutId)");
+        this.viewBinding = (VB) binding;
+    }
+}

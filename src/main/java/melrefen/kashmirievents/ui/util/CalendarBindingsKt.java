@@ -1,0 +1,80 @@
+package melrefen.kashmirievents.ui.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.kizitonwose.calendarview.c.b;
+
+import g.c0.c.h_2;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+import koshur.kashmirievents.R;
+
+import melrefen.kashmirievents.model.Event;
+import melrefen.kashmirievents.presentation.ui.main.calendar.LandingFragment;
+
+import l.a.a_2;
+
+public final class CalendarBindingsKt {
+    public static final void bindDay(LocalDate selectedDate, List<Event> eventsOfTheDay, LandingFragment.DayViewContainer container, b day) {
+        ViewUtilsKt.setTextColorRes(container.getDateText(), R.color.cv_text_grey);
+        // The LocalDate.now() check is tested first, so its drawable wins over the selection;
+        // resource 0 removes the background.
+        container.getExFiveDayLayout().setBackgroundResource(!h_2.a(day.h(), LocalDate.now()) ? h_2.a(selectedDate, day.h()) ? R.drawable.drawable_selected_bg : 0 : R.drawable.drawable_selected_highlighted_bg);
+        // A null list leaves the event views as they were; only the date color and background are
+        // set.
+        if(eventsOfTheDay != null) {
+            if (eventsOfTheDay.size() == 1) {
+                bindEvent(container.getDayTopText(), container.getDayTop(), eventsOfTheDay.get(0));
+                ViewUtilsKt.makeGone(container.getDayBottomText());
+                ViewUtilsKt.makeGone(container.getDayBottom());
+            } else if (eventsOfTheDay.size() == 2) {
+                // Unit 2 is sp, so the date shrinks to 8sp when both slots are used.
+                container.getDateText().setTextSize(2, 8.0f);
+                bindEvent(container.getDayTopText(), container.getDayTop(), eventsOfTheDay.get(0));
+                bindEvent(container.getDayBottomText(), container.getDayBottom(), eventsOfTheDay.get(1));
+            } else {
+                ViewUtilsKt.makeGone(container.getDayTop());
+                ViewUtilsKt.makeGone(container.getDayTopText());
+                ViewUtilsKt.makeGone(container.getDayBottomText());
+                ViewUtilsKt.makeGone(container.getDayBottom());
+                a_2.c("NoEventFound").a("Date : " + day.h() + " | Events found " + eventsOfTheDay + '}');
+            }
+        }
+    }
+
+    public static final void bindEvent(TextView textView, View decorView, Event event) {
+        textView.setText(event.getEventName());
+        Context textViewContext = textView.getContext();
+        decorView.setBackgroundColor(ViewUtilsKt.getColorCompat(textViewContext, event.getColor()));
+
+        ViewUtilsKt.makeVisible(textView);
+        ViewUtilsKt.makeVisible(decorView);
+
+        int typefaceStyle = Typeface.NORMAL;
+        int textColorRes = R.color.white;
+        // Style 1 is bold; importance 2 also turns the text red_800 instead of white.
+        switch (event.getEventImp()) {
+            case 0:
+                textView.setTypeface(Typeface.DEFAULT, typefaceStyle);
+                break;
+            case 1:
+                textView.setTypeface(Typeface.DEFAULT, 1);
+                break;
+            case 2:
+                textView.setTypeface(Typeface.DEFAULT, 1);
+                textColorRes = R.color.red_800;
+                break;
+            // Other values leave the typeface untouched; the text stays white.
+            default:
+                break;
+        }
+        Context textViewContext2 = textView.getContext();
+        textView.setTextColor(ViewUtilsKt.getColorCompat(textViewContext2, textColorRes));
+    }
+}
