@@ -67,6 +67,6 @@ final class ContinuationCompletionRunnable implements Runnable {
 
         next.addOnSuccessListener(executor, owner);
         next.addOnFailureListener(executor, owner);
-        next.addOnCompleteListener(executor, owner);
+        next.addOnCanceledListener(executor, owner);
     }
 }

@@ -60,6 +60,6 @@ final class ContinuationRunnable implements Runnable {
 
         next.addOnSuccessListener(executor, owner);
         next.addOnFailureListener(executor, owner);
-        next.addOnCompleteListener(executor, owner);
+        next.addOnCanceledListener(executor, owner);
     }
 }

@@ -1,6 +1,6 @@
 package melrefen.kashmirievents.di;
 
-import androidx.room.g_2;
+import androidx.room.Room;
 
 import g.c0.b.p;
 import g.c0.c.h_2;
@@ -17,7 +17,7 @@ final class AppDbProvider extends i_2<AppDb> implements p<j.a.b.m.a_2, j.a.b.j.a
         h_2.e(it, "it");
         // The file name identifies the stored data; changing it points the app at a different, new
         // database file.
-        return (AppDb)g_2.a(j.a.a.b.b.b.a($receiver), AppDb.class, "calendarData.db").a();
+        return (AppDb)Room.databaseBuilder(j.a.a.b.b.b.a($receiver), AppDb.class, "calendarData.db").build();
     }
 
     AppDbProvider() {

@@ -4,20 +4,20 @@ import g.c0.b.p;
 import g.c0.c.i_2;
 import g.c0.c.m;
 
-import h.b0;
+import okhttp3.OkHttpClient;
 
-import k.h_2;
+import retrofit2.Retrofit;
 
-final class RetrofitProvider extends i_2<h_2> implements p<j.a.b.m.a_2, j.a.b.j.a_2, h_2> {
+final class RetrofitProvider extends i_2<Retrofit> implements p<j.a.b.m.a_2, j.a.b.j.a_2, Retrofit> {
     public static final RetrofitProvider INSTANCE = new RetrofitProvider();
 
     @Override
-    public final h_2 k(j.a.b.m.a_2 $receiver, j.a.b.j.a_2 it) {
+    public final Retrofit k(j.a.b.m.a_2 $receiver, j.a.b.j.a_2 it) {
         g.c0.c.h_2.e($receiver, "$receiver");
         g.c0.c.h_2.e(it, "it");
         // Needs both the String base URL and the client builder bindings; both must be declared
         // for this instance to be built.
-        return WeatherApiModuleKt.getRetrofit((String) $receiver.e(m.a(String.class), null, null), (b0.a_2) $receiver.e(m.a(b0.a_2.class), null, null));
+        return WeatherApiModuleKt.getRetrofit((String) $receiver.e(m.a(String.class), null, null), (OkHttpClient.Builder) $receiver.e(m.a(OkHttpClient.Builder.class), null, null));
     }
 
     RetrofitProvider() {

@@ -6,7 +6,10 @@ import g.c0.c.i_2;
 import g.c0.c.m;
 import g.v;
 
-import h.b0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
 
 import j.a.b.e.f_2;
 
@@ -31,7 +34,7 @@ final class WeatherApiModuleDefinition extends i_2 implements l_2 {
         // The same Single kind covers all four bindings, so each value below is shared by
         // everything that resolves it.
         j.a.b.e.e_2 kind = j.a.b.e.e_2.Single;
-        j.a.b.m.b.g(interceptorScope, new j.a.b.e.a_2<>(interceptorScope, m.a(h.k0.a_2.class), null, interceptorProvider, kind, interceptorSecondaryTypes, interceptorOptions, null, null, 384, null), false, 2, null);
+        j.a.b.m.b.g(interceptorScope, new j.a.b.e.a_2<>(interceptorScope, m.a(HttpLoggingInterceptor.class), null, interceptorProvider, kind, interceptorSecondaryTypes, interceptorOptions, null, null, 384, null), false, 2, null);
         BaseUrlProvider baseUrlProvider = BaseUrlProvider.INSTANCE;
         j.a.b.m.b baseUrlScope = $receiver.b();
         f_2 baseUrlOptions = $receiver.d(false, false);
@@ -45,12 +48,12 @@ final class WeatherApiModuleDefinition extends i_2 implements l_2 {
         List clientBuilderSecondaryTypes = g.x.l_2.f();
         // This builder resolves the interceptor, and the Retrofit binding below resolves the base
         // URL and this builder, so all four must be loaded together.
-        j.a.b.m.b.g(clientBuilderScope, new j.a.b.e.a_2<>(clientBuilderScope, m.a(b0.a_2.class), null, clientBuilderProvider, kind, clientBuilderSecondaryTypes, clientBuilderOptions, null, null, 384, null), false, 2, null);
+        j.a.b.m.b.g(clientBuilderScope, new j.a.b.e.a_2<>(clientBuilderScope, m.a(OkHttpClient.Builder.class), null, clientBuilderProvider, kind, clientBuilderSecondaryTypes, clientBuilderOptions, null, null, 384, null), false, 2, null);
         RetrofitProvider retrofitProvider = RetrofitProvider.INSTANCE;
         j.a.b.m.b retrofitScope = $receiver.b();
         f_2 retrofitOptions = $receiver.d(false, false);
         List retrofitSecondaryTypes = g.x.l_2.f();
-        j.a.b.m.b.g(retrofitScope, new j.a.b.e.a_2<>(retrofitScope, m.a(k.h_2.class), null, retrofitProvider, kind, retrofitSecondaryTypes, retrofitOptions, null, null, 384, null), false, 2, null);
+        j.a.b.m.b.g(retrofitScope, new j.a.b.e.a_2<>(retrofitScope, m.a(Retrofit.class), null, retrofitProvider, kind, retrofitSecondaryTypes, retrofitOptions, null, null, 384, null), false, 2, null);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package melrefen.kashmirievents.di;
 
-import e.b.b.g_2;
+import com.google.gson.GsonBuilder;
 
-import h.b0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import k.h_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class WeatherApiModuleKt {
 
@@ -20,12 +22,12 @@ public final class WeatherApiModuleKt {
         return "http://api.openweathermap.org/data/2.5/";
     }
 
-    private static final k.i.a.a_2 createGsonConverterFactory() {
+    private static final GsonConverterFactory createGsonConverterFactory() {
 
         // No options are set on this builder before it is turned into the converter factory.
-        g_2 gsonBuilder = new g_2();
+        GsonBuilder gsonBuilder = new GsonBuilder();
 
-        k.i.a.a_2 converterFactory = k.i.a.a_2.a(gsonBuilder.b());
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gsonBuilder.create());
         g.c0.c.h_2.d(converterFactory, "GsonConverterFactory.create(gsonBuilder.create())");
         return converterFactory;
     }
@@ -34,47 +36,46 @@ public final class WeatherApiModuleKt {
         return defaultBaseUrl();
     }
 
-    public static final h.k0.a_2 getLoggingInterceptor() {
+    public static final HttpLoggingInterceptor getLoggingInterceptor() {
         return createLoggingInterceptor();
     }
 
-    private static final h.k0.a_2 createLoggingInterceptor() {
-        h.k0.a_2 loggingInterceptor = new h.k0.a_2(null, 1, null);
+    private static final HttpLoggingInterceptor createLoggingInterceptor() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
 
-        loggingInterceptor.d(h.k0.a_2.a_3.BODY);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
         return loggingInterceptor;
     }
 
-    public static final b0.a_2 createClientBuilder( h.k0.a_2 loggingInterceptor) {
+    public static final OkHttpClient.Builder createClientBuilder( HttpLoggingInterceptor loggingInterceptor) {
         return buildClientBuilder(loggingInterceptor);
     }
 
-    // The logging interceptor is not added to the client.
-    private static final b0.a_2 buildClientBuilder( h.k0.a_2 loggingInterceptor) {
-        b0.a_2 clientBuilder = new b0.a_2();
+    private static final OkHttpClient.Builder buildClientBuilder( HttpLoggingInterceptor loggingInterceptor) {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // All three durations use this unit: 2, 3 and 3 minutes.
         TimeUnit unit = TimeUnit.MINUTES;
-        clientBuilder.H(2L, unit);
-        clientBuilder.I(3L, unit);
-        clientBuilder.c(3L, unit);
+        clientBuilder.readTimeout(2L, unit);
+        clientBuilder.writeTimeout(3L, unit);
+        clientBuilder.connectTimeout(3L, unit);
 
-        clientBuilder.a();
+        clientBuilder.addInterceptor(loggingInterceptor);
         return clientBuilder;
     }
 
-    public static final h_2 getRetrofit(String baseUrl,  b0.a_2 clientBuilder) {
+    public static final Retrofit getRetrofit(String baseUrl,  OkHttpClient.Builder clientBuilder) {
         return buildRetrofit(baseUrl, clientBuilder);
     }
 
     /**
      * Builds a new instance on every call; the container's Single binding keeps the result.
      */
-    private static final h_2 buildRetrofit(String baseUrl,  b0.a_2 clientBuilder) {
-        h_2.a_2 retrofitBuilder = new h_2.a_2();
-        retrofitBuilder.f(clientBuilder.a());
-        retrofitBuilder.a(createGsonConverterFactory());
-        retrofitBuilder.b(baseUrl);
-        h_2 retrofit = retrofitBuilder.d();
+    private static final Retrofit buildRetrofit(String baseUrl,  OkHttpClient.Builder clientBuilder) {
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.client(clientBuilder.build());
+        retrofitBuilder.addConverterFactory(createGsonConverterFactory());
+        retrofitBuilder.baseUrl(baseUrl);
+        Retrofit retrofit = retrofitBuilder.build();
         g.c0.c.h_2.d(retrofit, "Retrofit.Builder().clien…baseUrl)\n        .build()");
         return retrofit;
     }

@@ -18,9 +18,7 @@ public final class KCFirebaseService extends FirebaseMessagingService {
         // 1073741824 is PendingIntent.FLAG_ONE_SHOT, so the intent can be sent only once.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 1210, notificationIntent, 1073741824);
         NotificationHelper notificationHelper = new NotificationHelper(this, contentIntent, 1121, "MELREFEN_CALENDAR_FIREBASE");
-        // Default mask 7 marks the first three parameters as defaulted, so the three false values
-        // passed are ignored.
-        notificationHelper.postNotification(NotificationHelper.buildNotification$default(notificationHelper, false, false, false, title, body, 7, null), 3, "Calendar Notifications", true);
+        notificationHelper.postNotification(notificationHelper.buildNotification(title, body), 3, "Calendar Notifications", true);
     }
 
     private final void logToken(String token) {

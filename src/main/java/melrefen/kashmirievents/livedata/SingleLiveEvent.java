@@ -2,27 +2,27 @@ package melrefen.kashmirievents.livedata;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.u;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l.a.a_2;
+import timber.log.Timber;
 
-public class SingleLiveEvent<T> extends u<T> {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     /**
-     * Shared by all wrapped observers, so each n call reaches at most one of them.
+     * Shared by all wrapped observers, so each setValue call reaches at most one of them.
      */
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void h(LifecycleOwner owner, final Observer<? super T> observer) {
-        if (g()) {
-            a_2.b(7, "Multiple observers registered but only one will be notified of changes.");
+    public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
+        if (hasActiveObservers()) {
+            Timber.log(7, "Multiple observers registered but only one will be notified of changes.");
         }
 
         // Wrap the observer so each value that was set is delivered only once
-        super.h(owner, new Observer<T>() {
+        super.observe(owner, new Observer<T>() {
             @Override
             public void onChanged(T t) {
                 if (pending.compareAndSet(true, false)) {
@@ -33,10 +33,10 @@ public class SingleLiveEvent<T> extends u<T> {
     }
 
     @Override
-    public void n(T t) {
+    public void setValue(T t) {
         // Raised before the super call so a delivery it triggers finds it already set.
         pending.set(true);
-        super.n(t);
+        super.setValue(t);
     }
 
     /**
@@ -44,6 +44,6 @@ public class SingleLiveEvent<T> extends u<T> {
      */
     public final void clearValue() {
         // Observers get null once and must accept it.
-        n(null);
+        setValue(null);
     }
 }

@@ -2,7 +2,7 @@ package melrefen.kashmirievents.model;
 
 import g.c0.c.h_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Equality and hash both use all four fields, including color, so events that differ only in color

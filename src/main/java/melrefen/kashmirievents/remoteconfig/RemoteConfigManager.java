@@ -26,8 +26,8 @@ public final class RemoteConfigManager {
         fetchRemoteConfig();
     }
 
-    private final e.b.a.b.j.h_2<Boolean> fetchRemoteConfig() {
-        e.b.a.b.j.h_2<Boolean> task = this.firebaseRemoteConfig.d();
+    private final app.tasks.internal.Task<Boolean> fetchRemoteConfig() {
+        app.tasks.internal.Task<Boolean> task = this.firebaseRemoteConfig.d();
         h_2.d(task, "firebaseRemoteConfig.fetchAndActivate()");
         return task;
     }

@@ -13,7 +13,7 @@ import koshur.kashmirievents.R;
 
 public class BottomNavBindingImpl extends BottomNavBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The fragment container is index 1 and the bottom nav index 2. The root container is
@@ -24,18 +24,18 @@ public class BottomNavBindingImpl extends BottomNavBinding {
 
     private long mDirtyFlags = -1L;
 
-    public BottomNavBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public BottomNavBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private BottomNavBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private BottomNavBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (BottomNavigationView) bindings[2]
             , (ConstraintLayout) bindings[0]
             , (FrameLayout) bindings[1]
             );
         this.rootContainer.setTag(null);
-        G(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -52,11 +52,11 @@ public class BottomNavBindingImpl extends BottomNavBinding {
     /**
      * The single flag 0x1 marks the initial pass, since this layout binds no expressions.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override

@@ -30,11 +30,11 @@ this.dayTopText = dayTopText;
 this.root = root;
 }
 /**
- * Delegates to bindWith with the component from e_2.i(). The cast in bindWith holds only if
+ * Delegates to bindWith with the component from getDefaultComponent(). The cast in bindWith holds only if
  * rootView was inflated from R.layout.calendar_day.
  */
 public static CalendarDayBinding bind(View rootView) {
-return bindWith(rootView, androidx.databinding.e_2.i());
+return bindWith(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
 }
 @Deprecated
 

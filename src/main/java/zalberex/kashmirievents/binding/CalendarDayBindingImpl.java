@@ -11,7 +11,7 @@ import koshur.kashmirievents.R;
 
 public class CalendarDayBindingImpl extends CalendarDayBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Indexes 1 to 5 are the date text, top text, top view, bottom text and bottom view. The
@@ -25,10 +25,10 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
 
     private long mDirtyFlags = -1L;
 
-    public CalendarDayBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public CalendarDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CalendarDayBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private CalendarDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (View) bindings[5]
@@ -38,8 +38,8 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
             , (ConstraintLayout) bindings[0]
             );
         this.root.setTag(null);
-        G(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -58,11 +58,11 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
     /**
      * The single flag 0x1 marks the initial pass. No other flag exists here.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override

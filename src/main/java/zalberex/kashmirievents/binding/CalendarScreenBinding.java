@@ -40,4 +40,5 @@ this.nextButton = nextButton;
 this.daysRecycler = daysRecycler;
 this.monthsRecycler = monthsRecycler;
 }
+public abstract void setCalendarViewModel(CalendarViewModel calendarViewModel);
 }

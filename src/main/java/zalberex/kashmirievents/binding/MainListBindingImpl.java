@@ -14,7 +14,7 @@ import melrefen.kashmirievents.presentation.ui.main.detail.DetailViewModel;
 
 public class MainListBindingImpl extends MainListBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.exOneAppBarLayout, 2);
@@ -23,10 +23,10 @@ public class MainListBindingImpl extends MainListBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout linearLayout;
 
-    public MainListBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public MainListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private MainListBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private MainListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observed slot, slot 0, used for the view model's item
         // list.
         super(bindingComponent, root, 1
@@ -36,8 +36,8 @@ public class MainListBindingImpl extends MainListBinding {
         this.recyclerView.setTag(null);
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
-        G(root);
-        resetDirtyState();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -46,11 +46,11 @@ public class MainListBindingImpl extends MainListBinding {
         // slot are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeItems((androidx.databinding.g_2<Object>) object, fieldId);
+                return onChangeItems((androidx.databinding.ObservableList<Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItems(androidx.databinding.g_2<Object> ItemItems, int fieldId) {
+    private boolean onChangeItems(androidx.databinding.ObservableList<Object> ItemItems, int fieldId) {
         // Only fieldId 0 sets the items flag 0x1 and requests a rebind. Other field ids return
         // false.
         if (fieldId == 0) {
@@ -82,15 +82,15 @@ public class MainListBindingImpl extends MainListBinding {
             // 0x2 marks a new view model. A list change uses 0x1 and the initial pass uses 0x4.
             mDirtyFlags |= 0x2L;
         }
-        b(5);
-        super.E();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
-    public void resetDirtyState() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
@@ -102,8 +102,8 @@ public class MainListBindingImpl extends MainListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            androidx.databinding.g_2<Object> viewModelItems = null;
-            me.tatarka.bindingcollectionadapter2.j.a_2<Object> viewModelItemBinding = null;
+            androidx.databinding.ObservableList<Object> viewModelItems = null;
+            me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelItemBinding = null;
         DetailViewModel viewModel = this.viewModel;
 
         // 0x7 covers all three flags, so any change re-reads items and itemBinding. A null view
@@ -114,12 +114,12 @@ public class MainListBindingImpl extends MainListBinding {
                     viewModelItemBinding = viewModel.getItemBinding();
                 }
                 // observe the item list so changes to it trigger a rebind
-                K(0, viewModelItems);
+                updateRegistration(0, viewModelItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The list and item binding reach the RecyclerView on every pass, including as nulls
             // when there is no view model.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.a(viewModelItemBinding), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
 

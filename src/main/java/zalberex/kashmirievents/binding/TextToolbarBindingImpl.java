@@ -12,7 +12,7 @@ import melrefen.kashmirievents.model.ToolbarItem;
 
 public class TextToolbarBindingImpl extends TextToolbarBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The toolbar is index 3. Index 0 is the root, 1 the title and 2 the subtitle, which is
@@ -27,10 +27,10 @@ public class TextToolbarBindingImpl extends TextToolbarBinding {
     private long mDirtyFlags = -1L;
     private final ConstraintLayout rootLayout;
 
-    public TextToolbarBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public TextToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TextToolbarBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private TextToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
@@ -40,8 +40,8 @@ public class TextToolbarBindingImpl extends TextToolbarBinding {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        G(root);
-        resetDirtyState();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -69,17 +69,17 @@ public class TextToolbarBindingImpl extends TextToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(1);
-        super.E();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
-    public void resetDirtyState() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, so a pending 0x1 flag is dropped. The item is still bound,
             // because executeBindings tests 0x3 and 0x2 falls inside that mask.
             mDirtyFlags = 0x2L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
@@ -106,8 +106,8 @@ public class TextToolbarBindingImpl extends TextToolbarBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.k.a_2.b(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
-            androidx.databinding.k.a_2.b(this.subtitleText, androidXDatabindingViewDataBindingSafeUnboxItemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidXDatabindingViewDataBindingSafeUnboxItemSubtitle);
         }
     }
 

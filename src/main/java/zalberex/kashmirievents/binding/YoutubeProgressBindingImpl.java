@@ -13,7 +13,7 @@ import melrefen.kashmirievents.model.VideoData;
 
 public class YoutubeProgressBindingImpl extends YoutubeProgressBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 0 is the container and 1 the title. Together with these three views that makes 5,
@@ -25,10 +25,10 @@ public class YoutubeProgressBindingImpl extends YoutubeProgressBinding {
 
     private long mDirtyFlags = -1L;
 
-    public YoutubeProgressBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public YoutubeProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private YoutubeProgressBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private YoutubeProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[4]
             , (TextView) bindings[1]
@@ -40,8 +40,8 @@ public class YoutubeProgressBindingImpl extends YoutubeProgressBinding {
         // sets up beyond the id-mapped ones.
         this.titleText.setTag(null);
         this.container.setTag(null);
-        G(root);
-        resetDirtyState();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -68,17 +68,17 @@ public class YoutubeProgressBindingImpl extends YoutubeProgressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(4);
-        super.E();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
-    public void resetDirtyState() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites any pending 0x1 item flag. That is harmless, because executeBindings
             // tests the 0x3 mask.
             mDirtyFlags = 0x2L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class YoutubeProgressBindingImpl extends YoutubeProgressBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.k.a_2.b(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
         }
     }
 

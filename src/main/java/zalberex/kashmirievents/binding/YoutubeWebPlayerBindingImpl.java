@@ -13,7 +13,7 @@ import melrefen.kashmirievents.model.VideoData;
 
 public class YoutubeWebPlayerBindingImpl extends YoutubeWebPlayerBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 2);
@@ -25,10 +25,10 @@ public class YoutubeWebPlayerBindingImpl extends YoutubeWebPlayerBinding {
 
     private long mDirtyFlags = -1L;
 
-    public YoutubeWebPlayerBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public YoutubeWebPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private YoutubeWebPlayerBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private YoutubeWebPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[4]
             , (TextView) bindings[1]
@@ -40,8 +40,8 @@ public class YoutubeWebPlayerBindingImpl extends YoutubeWebPlayerBinding {
         // sets up beyond the id-mapped ones.
         this.titleText.setTag(null);
         this.container.setTag(null);
-        G(root);
-        resetDirtyState();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -69,17 +69,17 @@ public class YoutubeWebPlayerBindingImpl extends YoutubeWebPlayerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(4);
-        super.E();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
-    public void resetDirtyState() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs, so a pending 0x1 is dropped. The 0x3 mask in
             // executeBindings still binds the item.
             mDirtyFlags = 0x2L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class YoutubeWebPlayerBindingImpl extends YoutubeWebPlayerBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.k.a_2.b(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
         }
     }
 

@@ -1,11 +1,11 @@
 package melrefen.kashmirievents.database.dao;
 
-import androidx.room.h_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Created once per AppDb_Impl by monthDataDao; it holds no fields.
  */
 public final class MonthDataDaoImpl implements MonthDataDao {
-    public MonthDataDaoImpl(h_2 database) {
+    public MonthDataDaoImpl(RoomDatabase database) {
     }
 }

@@ -1,6 +1,6 @@
 package melrefen.kashmirievents.database.entity;
 
-import e.b.b.x.c;
+import com.google.gson.annotations.SerializedName;
 
 import g.c0.c.h_2;
 
@@ -8,11 +8,11 @@ public final class MonthDataEntity {
     /**
      * These names match the monthData columns defined in AppDb_Impl.
      */
-    @c("date")
+    @SerializedName("date")
     private String date;
-    @c("events")
+    @SerializedName("events")
     private String events;
-    @c("imp")
+    @SerializedName("imp")
     private int imp;
 
     public final String getDate() {

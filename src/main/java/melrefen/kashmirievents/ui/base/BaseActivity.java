@@ -2,16 +2,16 @@ package melrefen.kashmirievents.ui.base;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import g.c0.c.h_2;
 
 /**
  * Subclasses pass their layout resource; the binding exists only after onCreate has run.
  */
-public abstract class BaseActivity<VB extends ViewDataBinding> extends c {
+public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompatActivity {
     protected VB viewBinding;
     private final int layoutId;
 
@@ -35,7 +35,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends c {
         super.onCreate(bundle);
         // Sets the content view through data binding. The cast to VB is unchecked, so layoutId
         // must produce VB's binding class.
-        ViewDataBinding binding = e_2.l(this, this.layoutId);
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, this.layoutId);
         h_2.d(binding, "DataBindingUtil.setContentView(this, layoutId)");
         this.viewBinding = (VB) binding;
     }

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import g.c0.c.h_2;
 
 /**
- * Subclasses supply a layout and implement setupViews, which r0 calls after its super call.
+ * Subclasses supply a layout and implement setupViews, which onStart calls after its super call.
  */
 public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment {
     protected VB viewBinding;
@@ -36,22 +36,22 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void k0(Bundle bundle) {
-        super.k0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View o0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         h_2.e(layoutInflater, "inflater");
         // Passing false keeps the inflater from adding the view to viewGroup; the view is only
         // returned.
         View view = layoutInflater.inflate(this.layoutId, viewGroup, false);
-        ViewDataBinding binding = e_2.a(view);
+        ViewDataBinding binding = DataBindingUtil.bind(view);
         h_2.c(binding);
         // Unchecked cast: layoutId must be a data binding layout whose binding class is VB.
         this.viewBinding = (VB) binding;
         if (binding != null) {
-            binding.F(this);
+            binding.setLifecycleOwner(this);
             h_2.d(view, "view");
             return view;
         }
@@ -60,9 +60,9 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void r0() {
-        super.r0();
-        // Runs after super.r0, and getViewBinding only works here once o0 has set the binding.
+    public void onStart() {
+        super.onStart();
+        // Runs after super.onStart, and getViewBinding only works here once onCreateView has set the binding.
         setupViews();
     }
 }

@@ -1,9 +1,9 @@
 package melrefen.kashmirievents.ui.base;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shared base type for view models, with no members of its own.
  */
-public class BaseViewModel extends a0 {
+public class BaseViewModel extends ViewModel {
 }

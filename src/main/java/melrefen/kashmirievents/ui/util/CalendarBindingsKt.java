@@ -5,12 +5,11 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.kizitonwose.calendarview.c.b;
+import com.kizitonwose.calendarview.model.CalendarDay;
 
 import g.c0.c.h_2;
 
-import j$.time.LocalDate;
-
+import java.time.LocalDate;
 import java.util.List;
 
 import koshur.kashmirievents.R;
@@ -18,14 +17,14 @@ import koshur.kashmirievents.R;
 import melrefen.kashmirievents.model.Event;
 import melrefen.kashmirievents.presentation.ui.main.calendar.LandingFragment;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 public final class CalendarBindingsKt {
-    public static final void bindDay(LocalDate selectedDate, List<Event> eventsOfTheDay, LandingFragment.DayViewContainer container, b day) {
+    public static final void bindDay(LocalDate selectedDate, List<Event> eventsOfTheDay, LandingFragment.DayViewContainer container, CalendarDay day) {
         ViewUtilsKt.setTextColorRes(container.getDateText(), R.color.cv_text_grey);
         // The LocalDate.now() check is tested first, so its drawable wins over the selection;
         // resource 0 removes the background.
-        container.getExFiveDayLayout().setBackgroundResource(!h_2.a(day.h(), LocalDate.now()) ? h_2.a(selectedDate, day.h()) ? R.drawable.drawable_selected_bg : 0 : R.drawable.drawable_selected_highlighted_bg);
+        container.getExFiveDayLayout().setBackgroundResource(!h_2.a(day.getDate(), LocalDate.now()) ? h_2.a(selectedDate, day.getDate()) ? R.drawable.drawable_selected_bg : 0 : R.drawable.drawable_selected_highlighted_bg);
         // A null list leaves the event views as they were; only the date color and background are
         // set.
         if(eventsOfTheDay != null) {
@@ -43,7 +42,7 @@ public final class CalendarBindingsKt {
                 ViewUtilsKt.makeGone(container.getDayTopText());
                 ViewUtilsKt.makeGone(container.getDayBottomText());
                 ViewUtilsKt.makeGone(container.getDayBottom());
-                a_2.c("NoEventFound").a("Date : " + day.h() + " | Events found " + eventsOfTheDay + '}');
+                Timber.tag("NoEventFound").d("Date : " + day.getDate() + " | Events found " + eventsOfTheDay + '}');
             }
         }
     }

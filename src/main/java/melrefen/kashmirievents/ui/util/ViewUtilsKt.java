@@ -5,15 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.g.e.a_2;
+import androidx.core.content.ContextCompat;
 
 import g.e0.c;
 import g.e0.d_2;
 import g.x.f_2;
 
-import j$.time.DayOfWeek;
-import j$.time.temporal.WeekFields;
-
+import java.time.DayOfWeek;
+import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 import koshur.kashmirievents.R;
@@ -61,7 +60,7 @@ public final class ViewUtilsKt {
     }
 
     public static final int getColorCompat(Context context, int colorRes) {
-        return a_2.d(context, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ActivityMain extends BaseActivity<BottomNavBinding> {
 
     /**
      * Fragments are created once and reused; currentFragment starts at the calendar, the one
-     * addInitialFragments does not pass to l().
+     * addInitialFragments does not pass to hide().
      */
     public ActivityMain() {
         super(R.layout.activity_main);
@@ -32,25 +32,25 @@ public final class ActivityMain extends BaseActivity<BottomNavBinding> {
     }
 
     private final boolean showFragment(Fragment fragment) {
-        FragmentTransaction fragmentTransaction = q().l();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Uses the previous currentFragment, so the reassignment below must stay after these
         // calls.
-        fragmentTransaction.l(this.currentFragment);
-        fragmentTransaction.q(fragment);
-        fragmentTransaction.f();
+        fragmentTransaction.hide(this.currentFragment);
+        fragmentTransaction.show(fragment);
+        fragmentTransaction.commit();
         this.currentFragment = fragment;
         // Returning true marks the tapped item as selected.
         return true;
     }
 
     private final void addInitialFragments() {
-        FragmentTransaction fragmentTransaction = q().l();
-        // Both share one container, tagged by canonical class name; featured gets the same l()
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        // Both share one container, tagged by canonical class name; featured gets the same hide()
         // call that showFragment applies to the outgoing fragment.
-        fragmentTransaction.b(R.id.fragment_container, this.featuredFragment, this.featuredFragment.getClass().getCanonicalName());
-        fragmentTransaction.l(this.featuredFragment);
-        fragmentTransaction.b(R.id.fragment_container, this.calendarFragment, this.calendarFragment.getClass().getCanonicalName());
-        fragmentTransaction.f();
+        fragmentTransaction.add(R.id.fragment_container, this.featuredFragment, this.featuredFragment.getClass().getCanonicalName());
+        fragmentTransaction.hide(this.featuredFragment);
+        fragmentTransaction.add(R.id.fragment_container, this.calendarFragment, this.calendarFragment.getClass().getCanonicalName());
+        fragmentTransaction.commit();
     }
 
     @Override

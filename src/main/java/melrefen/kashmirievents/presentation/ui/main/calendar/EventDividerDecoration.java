@@ -28,16 +28,16 @@ public final class EventDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         List<Float> dividerCoordinates = new ArrayList<>();
         int count = parent.getChildCount();
 
         // One horizontal line below every item except the last one
         for(int i = 0; i < count; ++i) {
             View child = parent.getChildAt(i);
-            int position = parent.d0(child);
-            // Children at position state.b() - 1 or later get no line.
-            if (position < state.b() - 1) {
+            int position = parent.getChildAdapterPosition(child);
+            // Children at position state.getItemCount() - 1 or later get no line.
+            if (position < state.getItemCount() - 1) {
                 float childBottom = child.getBottom();
                 // Four floats per line, x0 y0 x1 y1, as drawLines expects; both ends are inset by
                 // horizontalInset.

@@ -10,11 +10,11 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.d0(view);
+        int position = parent.getChildAdapterPosition(view);
         // Integer halves: spacing 5 gives 2 per side, so neighbours sit 4 apart; the last item
         // gets no bottom offset.
         outRect.top = this.spacing / 2;
-        if (position < state.b() - 1) {
+        if (position < state.getItemCount() - 1) {
             outRect.bottom = this.spacing / 2;
         }
 

@@ -23,9 +23,8 @@ import zalberex.kashmirievents.binding.CalendarDayBinding
 import zalberex.kashmirievents.binding.CalendarScreenBinding
 import melrefen.kashmirievents.model.Event
 import melrefen.kashmirievents.ui.base.BaseFragment
-import melrefen.kashmirievents.ui.util.bindDay
-import melrefen.kashmirievents.ui.util.getOrderedWeekDays
-import melrefen.kashmirievents.ui.util.setTextColorRes
+import melrefen.kashmirievents.ui.util.CalendarBindingsKt
+import melrefen.kashmirievents.ui.util.ViewUtilsKt
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -38,7 +37,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
      * This order sets both the calendar's first day of week and the order of the header labels, so
      * columns and labels match.
      */
-    val daysOfWeek = getOrderedWeekDays()
+    val daysOfWeek = ViewUtilsKt.getOrderedWeekDays()
 
     inner class DayViewContainer(
         view: View,
@@ -49,7 +48,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
         lateinit var day: CalendarDay
         private val binding = CalendarDayBinding.bind(view)
         val dateText = binding.dateText
-        val exFiveDayLayout = binding.exFiveDayLayout
+        val exFiveDayLayout = binding.root
         val dayTop = binding.dayTop
         val dayTopText = binding.dayTopText
         val dayBottom = binding.dayBottom
@@ -82,7 +81,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
                 container.legendLayout.children.map { it as TextView }.forEachIndexed { index, tv ->
                     tv.text = daysOfWeek[index].getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
                         .toUpperCase(Locale.ENGLISH)
-                    tv.setTextColorRes(R.color.cv_text_grey)
+                    ViewUtilsKt.setTextColorRes(tv, R.color.cv_text_grey)
                     tv.textSize = 12f
                 }
             }
@@ -112,7 +111,8 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
 
                     // Null when the date has no events.
                     val events = dateEvents[day.date]
-                    selectedDate.bindDay(
+                    CalendarBindingsKt.bindDay(
+                        selectedDate,
                         events,
                         container,
                         day
@@ -121,7 +121,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
 
                 //date not of this month
                 else -> {
-                    container.dateText.setTextColorRes(R.color.cv_text_grey_light)
+                    ViewUtilsKt.setTextColorRes(container.dateText, R.color.cv_text_grey_light)
                     container.exFiveDayLayout.background = null
                 }
             }
@@ -181,10 +181,10 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
                 selectedDate = date
                 // Rebinding runs DayBinder.bind, which passes selectedDate to bindDay, so
                 // selectedDate must be assigned before both cells are notified.
-                binding.calendar.notifyDateChanged(date)
+                viewBinding.calendar.notifyDateChanged(date)
 
                 oldDate?.let {
-                    binding.calendar.notifyDateChanged(it)
+                    viewBinding.calendar.notifyDateChanged(it)
                 }
                 viewModel.updateSelectedEvents(dateEvents[date])
 
@@ -193,37 +193,37 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
 
     private fun bindEvents(events: Map<LocalDate, List<Event>>) {
 
-            binding.calendar.dayBinder = DayBinder(events)
-            binding.calendar.monthHeaderBinder = MonthHeaderBinder()
+            viewBinding.calendar.dayBinder = DayBinder(events)
+            viewBinding.calendar.monthHeaderBinder = MonthHeaderBinder()
 
             val currentMonth = YearMonth.now()
             viewModel.updateMonth(currentMonth)
 
-            binding.calendar.monthScrollListener = {
+            viewBinding.calendar.monthScrollListener = {
                 viewModel.updateMonth(
                     it.yearMonth
                 )
                 selectedDate?.let {
                     selectedDate = null
-                    binding.calendar.notifyDateChanged(
+                    viewBinding.calendar.notifyDateChanged(
                         it
                     )
                     viewModel.updateSelectedEvents(null)
                 }
             }
-            binding.calendar.O1(YearMonth.now())
+            viewBinding.calendar.O1(YearMonth.now())
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.setVariable(5, viewModel)
-        binding.p()
+        viewBinding.setVariable(5, viewModel)
+        viewBinding.executePendingBindings()
 
         // The first day of week comes from daysOfWeek so the header labels line up with the day
         // columns.
-        binding.calendar.setup(
+        viewBinding.calendar.setup(
                 YearMonth.of(2020, Month.MARCH),
                 YearMonth.of(2022, Month.APRIL),
                 daysOfWeek.first()
@@ -231,21 +231,23 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
         // Events load after setup because the eventList observer binds them into this calendar.
         loadDataFromAssets()
 
-        binding.daysRecycler.addItemDecoration(ItemSpacingDecoration(resources.getDimensionPixelSize(R.dimen.dimen_4dp), resources.getDimensionPixelSize(R.dimen.dimen_4dp)))
-        binding.monthsRecycler.addItemDecoration(ItemSpacingDecoration(resources.getDimensionPixelSize(R.dimen.dimen_4dp), resources.getDimensionPixelSize(R.dimen.dimen_4dp)))
+        viewBinding.daysRecycler.addItemDecoration(ItemSpacingDecoration(resources.getDimensionPixelSize(R.dimen.dimen_4dp), resources.getDimensionPixelSize(R.dimen.dimen_4dp)))
+        viewBinding.monthsRecycler.addItemDecoration(ItemSpacingDecoration(resources.getDimensionPixelSize(R.dimen.dimen_4dp), resources.getDimensionPixelSize(R.dimen.dimen_4dp)))
     }
+
+    override fun setupViews() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         viewModel.previousMonthEvent().observe(this, {
-            val currentMonth = binding.calendar.A1()
-            currentMonth?.run { binding.calendar.Q1(com.kizitonwose.calendarview.d.a_2.b(yearMonth)) }
+            val currentMonth = viewBinding.calendar.A1()
+            currentMonth?.run { viewBinding.calendar.Q1(com.kizitonwose.calendarview.d.a_2.b(yearMonth)) }
         })
 
         viewModel.nextMonthEvent().observe(this, {
-            val currentMonth = binding.calendar.A1()
-            currentMonth?.run { binding.calendar.Q1(com.kizitonwose.calendarview.d.a_2.a(yearMonth)) }
+            val currentMonth = viewBinding.calendar.A1()
+            currentMonth?.run { viewBinding.calendar.Q1(com.kizitonwose.calendarview.d.a_2.a(yearMonth)) }
         })
 
         // Every emission regroups the events by date and replaces the day binder, so new

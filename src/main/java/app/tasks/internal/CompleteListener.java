@@ -1,0 +1,6 @@
+package app.tasks.internal;
+
+public interface CompleteListener<T> {
+
+    void onComplete(Task<T> task);
+}

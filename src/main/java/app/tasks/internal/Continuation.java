@@ -1,0 +1,6 @@
+package app.tasks.internal;
+
+public interface Continuation<TIn, TOut> {
+
+    Task<TOut> then(TIn in) throws Exception;
+}

@@ -1,0 +1,6 @@
+package app.tasks.internal;
+
+public interface OnCanceledListener {
+
+    void onCanceled();
+}

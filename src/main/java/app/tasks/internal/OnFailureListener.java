@@ -1,0 +1,6 @@
+package app.tasks.internal;
+
+public interface OnFailureListener {
+
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,6 @@
+package app.tasks.internal;
+
+public interface OnSuccessListener<T> {
+
+    void onSuccess(T result);
+}

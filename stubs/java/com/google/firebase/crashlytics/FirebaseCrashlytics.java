@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Firebase Crashlytics (Google's backend is not served here): log lines go to
+ * android.util.Log under the tag FirebaseCrashlytics.
+ */
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    /** getInstance. */
+    public static FirebaseCrashlytics a() {
+        return INSTANCE;
+    }
+
+    /** log. */
+    public void c(String message) {
+        Log.i("FirebaseCrashlytics", message);
+    }
+}
