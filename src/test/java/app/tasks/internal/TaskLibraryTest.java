@@ -135,6 +135,23 @@ public class TaskLibraryTest {
         assertEquals(1, calls);
     }
 
+    /** The continuation runs once; the outcome its task reaches later, a cancel too, is passed on. */
+    @Test
+    public void aTaskReturnedPendingPassesItsLaterOutcomeOn() {
+
+        final ResultSink<Integer> later    = new ResultSink<>();
+        final ResultSink<Integer> canceled = new ResultSink<>();
+        final Task<Integer> onSuccess = chain(s -> s.setResult(7), t -> t.onSuccessTask(exec, r -> { calls++; return later; }));
+        final Task<Integer> onAny     = chain(s -> s.setResult(7), t -> t.continueWithTask(exec, s -> { calls++; return canceled; }));
+
+        later.setResult(9);
+        canceled.cancel();
+        drain();
+        assertEquals(9, (int) onSuccess.getResult());
+        assertTrue(onAny.isCanceled());
+        assertEquals(2, calls);
+    }
+
     @Test
     public void aContinuationReturningNullFails() {
 

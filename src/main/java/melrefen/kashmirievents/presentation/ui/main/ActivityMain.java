@@ -16,13 +16,13 @@ import melrefen.kashmirievents.presentation.ui.main.featured.FeaturedFragment;
 import melrefen.kashmirievents.ui.base.BaseActivity;
 
 public final class ActivityMain extends BaseActivity<BottomNavBinding> {
-    private final LandingFragment calendarFragment;
-    private final FeaturedFragment featuredFragment;
+    private LandingFragment calendarFragment;
+    private FeaturedFragment featuredFragment;
     private Fragment currentFragment;
 
     /**
      * Fragments are created once and reused; currentFragment starts at the calendar, the one
-     * addInitialFragments does not pass to hide().
+     * addInitialFragments does not pass to hide(). A recreated activity takes the restored ones.
      */
     public ActivityMain() {
         super(R.layout.activity_main);
@@ -56,7 +56,13 @@ public final class ActivityMain extends BaseActivity<BottomNavBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.addInitialFragments();
+        if (savedInstanceState == null) {
+            this.addInitialFragments();
+        } else {
+            this.calendarFragment = (LandingFragment) getSupportFragmentManager().findFragmentByTag(LandingFragment.class.getCanonicalName());
+            this.featuredFragment = (FeaturedFragment) getSupportFragmentManager().findFragmentByTag(FeaturedFragment.class.getCanonicalName());
+            this.currentFragment = this.featuredFragment.isHidden() ? this.calendarFragment : this.featuredFragment;
+        }
         ((BottomNavBinding)this.getViewBinding()).bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public final boolean onNavigationItemSelected(MenuItem item) {

@@ -34,15 +34,18 @@ import org.koin.core.context.ContextFunctionsKt;
 import org.koin.core.context.KoinContextHandler;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainTest {
+    private ActivityController<ActivityMain> controller;
     private ActivityMain activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        controller = Robolectric.buildActivity(ActivityMain.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -124,6 +127,26 @@ public class ActivityMainTest {
         ShadowLooper.idleMainLooper();
         assertTrue(featured.isHidden());
         assertTrue(calendar.isVisible());
+    }
+
+    /** A rotation restores both fragments and the shown tab; the calendar's events are not read twice. */
+    @Test
+    public void recreationKeepsOneOfEachFragmentAndTheShownTab() {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.featured);
+        ShadowLooper.idleMainLooper();
+        activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        Fragment featured = activity.getSupportFragmentManager().findFragmentByTag(FeaturedFragment.class.getCanonicalName());
+        Fragment calendar = activity.getSupportFragmentManager().findFragmentByTag(LandingFragment.class.getCanonicalName());
+        assertTrue(featured.isVisible());
+        assertTrue(calendar.isHidden());
+
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.landing);
+        ShadowLooper.idleMainLooper();
+        assertTrue(featured.isHidden());
+        assertTrue(calendar.isVisible());
+        assertEquals(List.of("Spring fair", "New year feast", "Lamp lighting", "Saint's day"), names(R.id.monthsRecycler));
     }
 
     private String text(int id) {

@@ -100,9 +100,11 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
             container.day = day
             container.dateText.text = day.date.dayOfMonth.toString()
 
-            //set default
+            //set default: a reused cell drops the last day's events and its 8sp date
             container.dayTop.background = null
             container.dayBottom.background = null
+            container.dateText.textSize = 12f
+            listOf(container.dayTop, container.dayTopText, container.dayBottom, container.dayBottomText).forEach(ViewUtilsKt::makeGone)
 
             when (day.owner) {
 
@@ -229,7 +231,8 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
                 daysOfWeek.first()
             )
         // Events load after setup because the eventList observer binds them into this calendar.
-        loadDataFromAssets()
+        // A view model kept from an earlier view already holds them.
+        if (viewModel.eventList().value.isNullOrEmpty()) loadDataFromAssets()
 
         viewBinding.daysRecycler.addItemDecoration(ItemSpacingDecoration(resources.getDimensionPixelSize(R.dimen.dimen_4dp), resources.getDimensionPixelSize(R.dimen.dimen_4dp)))
         viewBinding.monthsRecycler.addItemDecoration(ItemSpacingDecoration(resources.getDimensionPixelSize(R.dimen.dimen_4dp), resources.getDimensionPixelSize(R.dimen.dimen_4dp)))
