@@ -2,13 +2,10 @@ package melrefen.kashmirievents;
 
 import android.app.Application;
 
-import g.c0.b.l_2;
-import g.c0.c.h_2;
-import g.c0.c.i_2;
-import g.v;
-
-import j.a.b.b;
-import j.a.b.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import melrefen.kashmirievents.di.AppModulesKt;
 import melrefen.kashmirievents.di.DatabaseModuleKt;
@@ -16,10 +13,18 @@ import melrefen.kashmirievents.di.RepositoryModuleKt;
 import melrefen.kashmirievents.di.ViewModelModuleKt;
 import melrefen.kashmirievents.di.WeatherApiModuleKt;
 
-public final class KashmiriEventsApplication extends Application implements c {
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.KoinComponent;
+import org.koin.core.context.ContextFunctionsKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+
+public final class KashmiriEventsApplication extends Application implements KoinComponent {
     @Override
-    public j.a.b.a_2 a() {
-        return c.a_2.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
@@ -27,30 +32,32 @@ public final class KashmiriEventsApplication extends Application implements c {
         super.onCreate();
 
         // Starts the dependency container with the Android context and all app modules.
-        final class KoinSetup extends i_2 implements l_2 {
+        final class KoinSetup extends Lambda<Unit> implements Function1<KoinApplication, Unit> {
             KoinSetup() {
                 super(1);
             }
 
-            public final void configure(b $receiver) {
-                h_2.e($receiver, "$receiver");
-                j.a.a.b.b.a_2.c($receiver, null, 1, null);
+            public final void configure(KoinApplication $receiver) {
+                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                // Koin 2.1's INFO logging times module loading with kotlin.time classes that later
+                // Kotlin versions changed, so the logger runs at ERROR, as Koin advises for 2.1.
+                KoinExtKt.androidLogger($receiver, Level.ERROR);
                 // The application object is passed, not an activity, so the context given to the
                 // container lives as long as the process.
-                j.a.a.b.b.a_2.a($receiver, KashmiriEventsApplication.this);
-                // DaoProvider and ViewModelProvider resolve types declared in the database module,
-                // so that module must stay in this list.
-                $receiver.g(RepositoryModuleKt.getModule(), DatabaseModuleKt.getModule(), ViewModelModuleKt.getModule(), WeatherApiModuleKt.getModule(), AppModulesKt.getModule());
+                KoinExtKt.androidContext($receiver, KashmiriEventsApplication.this);
+                // DaoProvider and MonthRepositoryProvider resolve types declared in the database
+                // module, so that module must stay in this list.
+                $receiver.modules(RepositoryModuleKt.getModule(), DatabaseModuleKt.getModule(), ViewModelModuleKt.getModule(), WeatherApiModuleKt.getModule(), AppModulesKt.getModule());
             }
 
             @Override
-            public Object m(Object o) {
-                this.configure((b) o);
-                return v.a;
+            public Unit invoke(KoinApplication application) {
+                this.configure(application);
+                return Unit.INSTANCE;
             }
         }
 
 
-        j.a.b.d.a_2.b( null, new KoinSetup(), 1, null);
+        ContextFunctionsKt.startKoin(new GlobalContext(), new KoinSetup());
     }
 }

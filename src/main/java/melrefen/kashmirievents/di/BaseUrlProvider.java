@@ -1,16 +1,19 @@
 package melrefen.kashmirievents.di;
 
-import g.c0.b.p;
-import g.c0.c.h_2;
-import g.c0.c.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BaseUrlProvider extends i_2<String> implements p<j.a.b.m.a_2, j.a.b.j.a_2, String> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class BaseUrlProvider extends Lambda<String> implements Function2<Scope, DefinitionParameters, String> {
     public static final BaseUrlProvider INSTANCE = new BaseUrlProvider();
 
     @Override
-    public final String k(j.a.b.m.a_2 $receiver, j.a.b.j.a_2 it) {
-        h_2.e($receiver, "$receiver");
-        h_2.e(it, "it");
+    public final String invoke(Scope $receiver, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The URL is fixed in code; changing the weather endpoint means editing defaultBaseUrl.
         return WeatherApiModuleKt.getBaseUrl();
     }

@@ -1,23 +1,26 @@
 package melrefen.kashmirievents.di;
 
-import g.c0.b.p;
-import g.c0.c.h_2;
-import g.c0.c.i_2;
-import g.c0.c.m;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import melrefen.kashmirievents.database.AppDb;
 import melrefen.kashmirievents.database.dao.MonthDataDao;
 
-final class DaoProvider extends i_2<MonthDataDao> implements p<j.a.b.m.a_2, j.a.b.j.a_2, MonthDataDao> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class DaoProvider extends Lambda<MonthDataDao> implements Function2<Scope, DefinitionParameters, MonthDataDao> {
     public static final DaoProvider INSTANCE = new DaoProvider();
 
     @Override
-    public final MonthDataDao k(j.a.b.m.a_2 $receiver, j.a.b.j.a_2 it) {
-        h_2.e($receiver, "$receiver");
-        h_2.e(it, "it");
+    public final MonthDataDao invoke(Scope $receiver, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // AppDb must be declared in a loaded module; the DAO comes from that shared database, not
         // a new one.
-        return ((AppDb)$receiver.e(m.a(AppDb.class), null, null)).monthDataDao();
+        return ((AppDb)$receiver.get(Reflection.getOrCreateKotlinClass(AppDb.class), null, null)).monthDataDao();
     }
 
     DaoProvider() {

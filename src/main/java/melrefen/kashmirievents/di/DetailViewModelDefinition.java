@@ -1,14 +1,18 @@
 package melrefen.kashmirievents.di;
 
-import g.c0.b.p;
-import g.c0.c.h_2;
-import g.c0.c.i_2;
-import g.c0.c.m;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import melrefen.kashmirievents.presentation.ui.main.detail.DetailViewModel;
 import melrefen.kashmirievents.remoteconfig.RemoteConfigManager;
 
-final class DetailViewModelDefinition extends i_2<DetailViewModel> implements p<j.a.b.m.a_2, j.a.b.j.a_2, DetailViewModel> {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class DetailViewModelDefinition extends Lambda<DetailViewModel> implements Function2<Scope, DefinitionParameters, DetailViewModel> {
     public static final DetailViewModelDefinition INSTANCE = new DetailViewModelDefinition();
 
     DetailViewModelDefinition() {
@@ -16,11 +20,11 @@ final class DetailViewModelDefinition extends i_2<DetailViewModel> implements p<
     }
 
     @Override
-    public final DetailViewModel k(j.a.b.m.a_2 receiver, j.a.b.j.a_2 it) {
-        h_2.e(receiver, "$receiver");
-        h_2.e(it, "it");
+    public final DetailViewModel invoke(Scope receiver, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // RemoteConfigManager is looked up by class alone, with no qualifier or parameters. The
         // first constructor argument comes from the same receiver.
-        return new DetailViewModel(j.a.a.b.b.b.a(receiver), (RemoteConfigManager) receiver.e(m.a(RemoteConfigManager.class), null, null));
+        return new DetailViewModel(ModuleExtKt.androidContext(receiver), receiver.get(Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null));
     }
 }

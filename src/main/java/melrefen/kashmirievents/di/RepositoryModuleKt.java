@@ -1,13 +1,16 @@
 package melrefen.kashmirievents.di;
 
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 public final class RepositoryModuleKt {
 
     /**
      * Created once at class load; getModule always returns this same instance.
      */
-    private static final j.a.b.i.a_2 module = j.a.c.a_2.b( false, false, RepositoryModuleDefinition.INSTANCE, 3, null);
+    private static final Module module = ModuleKt.module(false, false, RepositoryModuleDefinition.INSTANCE);
 
-    public static final j.a.b.i.a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

@@ -1,40 +1,46 @@
 package melrefen.kashmirievents.di;
 
-import g.c0.b.l_2;
-import g.c0.c.h_2;
-import g.c0.c.i_2;
-import g.c0.c.m;
-import g.v;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import j.a.b.e.f_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 
 import java.util.List;
 
 import melrefen.kashmirievents.repository.MonthRepository;
 
 // Declares the month repository as a factory, so each request gets a new instance.
-final class ViewModelModuleDefinition extends i_2 implements l_2 {
+final class ViewModelModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ViewModelModuleDefinition INSTANCE = new ViewModelModuleDefinition();
 
     ViewModelModuleDefinition() {
         super(1);
     }
 
-    public final void declareDefinitions(j.a.b.i.a_2 $receiver) {
-        h_2.e($receiver, "$receiver");
-        ViewModelProvider provider = ViewModelProvider.INSTANCE;
-        j.a.b.e.d_2 definitions = j.a.b.e.d_2.a;
-        j.a.b.m.b scope = $receiver.b();
-        f_2 options = j.a.b.i.a_2.e($receiver, false, false, 2, null);
-        List secondaryTypes = g.x.l_2.f();
+    public final void declareDefinitions(Module $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        MonthRepositoryProvider provider = MonthRepositoryProvider.INSTANCE;
+        ScopeDefinition scope = $receiver.getRootScope();
+        Options options = $receiver.makeOptions(false, false);
+        List secondaryTypes = CollectionsKt.emptyList();
         // Factory caches no instance here; each request gets a new repository, but all of them
         // share the singleton DAO they receive.
-        j.a.b.m.b.g(scope, new j.a.b.e.a_2<>(scope, m.a(MonthRepository.class), null, provider, j.a.b.e.e_2.Factory, secondaryTypes, options, null, null, 384, null), false, 2, null);
+        scope.save(new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(MonthRepository.class), null, provider, Kind.Factory, secondaryTypes, options, new Properties(), new Callbacks<>()), false);
     }
 
     @Override
-    public Object m(Object o) {
-        this.declareDefinitions((j.a.b.i.a_2) o);
-        return v.a;
+    public Unit invoke(Module module) {
+        this.declareDefinitions(module);
+        return Unit.INSTANCE;
     }
 }

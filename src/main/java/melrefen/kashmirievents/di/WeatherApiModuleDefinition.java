@@ -1,64 +1,70 @@
 package melrefen.kashmirievents.di;
 
-import g.c0.b.l_2;
-import g.c0.c.h_2;
-import g.c0.c.i_2;
-import g.c0.c.m;
-import g.v;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
-import j.a.b.e.f_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 
 import java.util.List;
 
 // Declares the logging interceptor, base URL, HTTP client builder and Retrofit instance as singletons.
-final class WeatherApiModuleDefinition extends i_2 implements l_2 {
+final class WeatherApiModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final WeatherApiModuleDefinition INSTANCE = new WeatherApiModuleDefinition();
 
     WeatherApiModuleDefinition() {
         super(1);
     }
 
-    public final void declareDefinitions(j.a.b.i.a_2 $receiver) {
-        h_2.e($receiver, "$receiver");
+    public final void declareDefinitions(Module $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         LoggingInterceptorProvider interceptorProvider = LoggingInterceptorProvider.INSTANCE;
-        j.a.b.e.d_2 definitions = j.a.b.e.d_2.a;
-        j.a.b.m.b interceptorScope = $receiver.b();
-        f_2 interceptorOptions = $receiver.d(false, false);
-        List interceptorSecondaryTypes = g.x.l_2.f();
+        ScopeDefinition interceptorScope = $receiver.getRootScope();
+        Options interceptorOptions = $receiver.makeOptions(false, false);
+        List interceptorSecondaryTypes = CollectionsKt.emptyList();
 
         // The same Single kind covers all four bindings, so each value below is shared by
         // everything that resolves it.
-        j.a.b.e.e_2 kind = j.a.b.e.e_2.Single;
-        j.a.b.m.b.g(interceptorScope, new j.a.b.e.a_2<>(interceptorScope, m.a(HttpLoggingInterceptor.class), null, interceptorProvider, kind, interceptorSecondaryTypes, interceptorOptions, null, null, 384, null), false, 2, null);
+        Kind kind = Kind.Single;
+        interceptorScope.save(new BeanDefinition<>(interceptorScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, interceptorProvider, kind, interceptorSecondaryTypes, interceptorOptions, new Properties(), new Callbacks<>()), false);
         BaseUrlProvider baseUrlProvider = BaseUrlProvider.INSTANCE;
-        j.a.b.m.b baseUrlScope = $receiver.b();
-        f_2 baseUrlOptions = $receiver.d(false, false);
-        List baseUrlSecondaryTypes = g.x.l_2.f();
+        ScopeDefinition baseUrlScope = $receiver.getRootScope();
+        Options baseUrlOptions = $receiver.makeOptions(false, false);
+        List baseUrlSecondaryTypes = CollectionsKt.emptyList();
         // The base URL is bound to plain String with no qualifier, so resolving String from this
         // container yields this URL.
-        j.a.b.m.b.g(baseUrlScope, new j.a.b.e.a_2<>(baseUrlScope, m.a(String.class), null, baseUrlProvider, kind, baseUrlSecondaryTypes, baseUrlOptions, null, null, 384, null), false, 2, null);
+        baseUrlScope.save(new BeanDefinition<>(baseUrlScope, Reflection.getOrCreateKotlinClass(String.class), null, baseUrlProvider, kind, baseUrlSecondaryTypes, baseUrlOptions, new Properties(), new Callbacks<>()), false);
         ClientBuilderProvider clientBuilderProvider = ClientBuilderProvider.INSTANCE;
-        j.a.b.m.b clientBuilderScope = $receiver.b();
-        f_2 clientBuilderOptions = $receiver.d(false, false);
-        List clientBuilderSecondaryTypes = g.x.l_2.f();
+        ScopeDefinition clientBuilderScope = $receiver.getRootScope();
+        Options clientBuilderOptions = $receiver.makeOptions(false, false);
+        List clientBuilderSecondaryTypes = CollectionsKt.emptyList();
         // This builder resolves the interceptor, and the Retrofit binding below resolves the base
         // URL and this builder, so all four must be loaded together.
-        j.a.b.m.b.g(clientBuilderScope, new j.a.b.e.a_2<>(clientBuilderScope, m.a(OkHttpClient.Builder.class), null, clientBuilderProvider, kind, clientBuilderSecondaryTypes, clientBuilderOptions, null, null, 384, null), false, 2, null);
+        clientBuilderScope.save(new BeanDefinition<>(clientBuilderScope, Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class), null, clientBuilderProvider, kind, clientBuilderSecondaryTypes, clientBuilderOptions, new Properties(), new Callbacks<>()), false);
         RetrofitProvider retrofitProvider = RetrofitProvider.INSTANCE;
-        j.a.b.m.b retrofitScope = $receiver.b();
-        f_2 retrofitOptions = $receiver.d(false, false);
-        List retrofitSecondaryTypes = g.x.l_2.f();
-        j.a.b.m.b.g(retrofitScope, new j.a.b.e.a_2<>(retrofitScope, m.a(Retrofit.class), null, retrofitProvider, kind, retrofitSecondaryTypes, retrofitOptions, null, null, 384, null), false, 2, null);
+        ScopeDefinition retrofitScope = $receiver.getRootScope();
+        Options retrofitOptions = $receiver.makeOptions(false, false);
+        List retrofitSecondaryTypes = CollectionsKt.emptyList();
+        retrofitScope.save(new BeanDefinition<>(retrofitScope, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitProvider, kind, retrofitSecondaryTypes, retrofitOptions, new Properties(), new Callbacks<>()), false);
     }
 
     @Override
-    public Object m(Object o) {
-        this.declareDefinitions((j.a.b.i.a_2) o);
-        return v.a;
+    public Unit invoke(Module module) {
+        this.declareDefinitions(module);
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,17 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeatherApiModuleKt {
 
     /**
      * Created once at class load and returned by getModule.
      */
-    private static final j.a.b.i.a_2 module = j.a.c.a_2.b( false, false, WeatherApiModuleDefinition.INSTANCE, 3, null);
+    private static final Module module = ModuleKt.module(false, false, WeatherApiModuleDefinition.INSTANCE);
 
     private static final String defaultBaseUrl() {
         // Keep the trailing slash; endpoint paths are resolved relative to this base.
@@ -28,7 +33,7 @@ public final class WeatherApiModuleKt {
         GsonBuilder gsonBuilder = new GsonBuilder();
 
         GsonConverterFactory converterFactory = GsonConverterFactory.create(gsonBuilder.create());
-        g.c0.c.h_2.d(converterFactory, "GsonConverterFactory.create(gsonBuilder.create())");
+        Intrinsics.checkNotNullExpressionValue(converterFactory, "GsonConverterFactory.create(gsonBuilder.create())");
         return converterFactory;
     }
 
@@ -76,11 +81,11 @@ public final class WeatherApiModuleKt {
         retrofitBuilder.addConverterFactory(createGsonConverterFactory());
         retrofitBuilder.baseUrl(baseUrl);
         Retrofit retrofit = retrofitBuilder.build();
-        g.c0.c.h_2.d(retrofit, "Retrofit.Builder().clien…baseUrl)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder().clien…baseUrl)\n        .build()");
         return retrofit;
     }
 
-    public static final j.a.b.i.a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

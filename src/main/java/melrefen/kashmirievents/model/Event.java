@@ -1,6 +1,6 @@
 package melrefen.kashmirievents.model;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -31,8 +31,8 @@ public final class Event {
     }
 
     public Event(LocalDate localDate, int eventImp, String eventName, int color) {
-        h_2.e(localDate, "localDate");
-        h_2.e(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(localDate, "localDate");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.localDate = localDate;
         this.eventImp = eventImp;
         this.eventName = eventName;
@@ -56,7 +56,7 @@ public final class Event {
         if (this != other) {
             if (other instanceof Event) {
                 Event event = (Event) other;
-                if (h_2.a(this.localDate, event.localDate) && this.eventImp == event.eventImp && h_2.a(this.eventName, event.eventName) && this.color == event.color ) {
+                if (Intrinsics.areEqual(this.localDate, event.localDate) && this.eventImp == event.eventImp && Intrinsics.areEqual(this.eventName, event.eventName) && this.color == event.color ) {
                     return true;
                 }
             }

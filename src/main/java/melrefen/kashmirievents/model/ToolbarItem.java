@@ -1,6 +1,6 @@
 package melrefen.kashmirievents.model;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarItem {
     private final String title;
@@ -15,8 +15,8 @@ public final class ToolbarItem {
     }
 
     public ToolbarItem(String title, String subtitle) {
-        h_2.e(title, "title");
-        h_2.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.title = title;
         this.subtitle = subtitle;
     }

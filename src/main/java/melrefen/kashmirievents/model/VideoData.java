@@ -3,7 +3,7 @@ package melrefen.kashmirievents.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoData implements Parcelable {
     private final String title;
@@ -23,8 +23,8 @@ public final class VideoData implements Parcelable {
     }
 
     public VideoData(String title, String videoId) {
-        h_2.e(title, "title");
-        h_2.e(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.title = title;
         this.videoId = videoId;
     }
@@ -43,7 +43,7 @@ public final class VideoData implements Parcelable {
         if (this != other) {
             if (other instanceof VideoData) {
                 VideoData videoData = (VideoData) other;
-                if (h_2.a(this.title, videoData.title) && h_2.a(this.videoId, videoData.videoId)) {
+                if (Intrinsics.areEqual(this.title, videoData.title) && Intrinsics.areEqual(this.videoId, videoData.videoId)) {
                     return true;
                 }
             }
@@ -66,7 +66,7 @@ public final class VideoData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        h_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order must match the read order in createFromParcel: title first, then videoId.
         parcel.writeString(this.title);
         parcel.writeString(this.videoId);
@@ -75,7 +75,7 @@ public final class VideoData implements Parcelable {
     public static final class VideoDataCreator implements Parcelable.Creator<VideoData> {
         @Override
         public final VideoData createFromParcel(Parcel in) {
-            h_2.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Java evaluates arguments left to right, so the first string read becomes the title.
             return new VideoData(in.readString(), in.readString());
         }

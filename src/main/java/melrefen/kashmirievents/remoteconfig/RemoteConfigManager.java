@@ -3,7 +3,7 @@ package melrefen.kashmirievents.remoteconfig;
 import com.google.firebase.remoteconfig.g_2;
 import com.google.firebase.remoteconfig.l_2;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import koshur.kashmirievents.R;
 
@@ -12,12 +12,12 @@ public final class RemoteConfigManager {
 
     public RemoteConfigManager() {
         g_2 remoteConfig = g_2.e();
-        h_2.d(remoteConfig, "FirebaseRemoteConfig.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "FirebaseRemoteConfig.getInstance()");
         this.firebaseRemoteConfig = remoteConfig;
         l_2.b settingsBuilder = new l_2.b();
         settingsBuilder.d(3600L);
         l_2 settings = settingsBuilder.c();
-        h_2.d(settings, "FirebaseRemoteConfigSett…OUT)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(settings, "FirebaseRemoteConfigSett…OUT)\n            .build()");
         // Settings and bundled defaults are applied before the fetch starts, so getConfigString
         // returns default values until fetchAndActivate completes.
         remoteConfig.o(settings);
@@ -28,15 +28,15 @@ public final class RemoteConfigManager {
 
     private final app.tasks.internal.Task<Boolean> fetchRemoteConfig() {
         app.tasks.internal.Task<Boolean> task = this.firebaseRemoteConfig.d();
-        h_2.d(task, "firebaseRemoteConfig.fetchAndActivate()");
+        Intrinsics.checkNotNullExpressionValue(task, "firebaseRemoteConfig.fetchAndActivate()");
         return task;
     }
 
     public final String getConfigString(String videoId) {
-        h_2.e(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         // videoId is used directly as the Remote Config key.
         String value = this.firebaseRemoteConfig.g(videoId);
-        h_2.d(value, "firebaseRemoteConfig.getString(videoId)");
+        Intrinsics.checkNotNullExpressionValue(value, "firebaseRemoteConfig.getString(videoId)");
         return value;
     }
 }

@@ -2,7 +2,7 @@ package melrefen.kashmirievents.database.entity;
 
 import com.google.gson.annotations.SerializedName;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthDataEntity {
     /**
@@ -37,7 +37,7 @@ public final class MonthDataEntity {
         MonthDataEntity monthDataEntity = (MonthDataEntity) obj;
         // All three fields are compared, the same set hashCode uses, keeping equals and hashCode
         // consistent.
-        return h_2.a(this.date, monthDataEntity.date) && h_2.a(this.events, monthDataEntity.events) && this.imp == monthDataEntity.imp;
+        return Intrinsics.areEqual(this.date, monthDataEntity.date) && Intrinsics.areEqual(this.events, monthDataEntity.events) && this.imp == monthDataEntity.imp;
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses pass their layout resource; the binding exists only after onCreate has run.
@@ -24,9 +24,9 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         if (vb != null) {
             return vb;
         }
-        // Before onCreate this calls h_2.p, and if that returns, throw null raises
-        // NullPointerException.
-        h_2.p("viewBinding");
+        // Before onCreate this throws UninitializedPropertyAccessException; if it returned, throw
+        // null would raise NullPointerException.
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
     }
 
@@ -36,7 +36,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         // Sets the content view through data binding. The cast to VB is unchecked, so layoutId
         // must produce VB's binding class.
         ViewDataBinding binding = DataBindingUtil.setContentView(this, this.layoutId);
-        h_2.d(binding, "DataBindingUtil.setContentView(this, layoutId)");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.setContentView(this, layoutId)");
         this.viewBinding = (VB) binding;
     }
 }

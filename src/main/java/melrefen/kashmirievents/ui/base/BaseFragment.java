@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply a layout and implement setupViews, which onStart calls after its super call.
@@ -29,9 +29,9 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         if (vb != null) {
             return vb;
         }
-        // If the binding was never set, this calls h_2.p, and if that returns, throw null raises
-        // NullPointerException.
-        h_2.p("viewBinding");
+        // If the binding was never set, this throws UninitializedPropertyAccessException; if it
+        // returned, throw null would raise NullPointerException.
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
     }
 
@@ -42,20 +42,20 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Passing false keeps the inflater from adding the view to viewGroup; the view is only
         // returned.
         View view = layoutInflater.inflate(this.layoutId, viewGroup, false);
         ViewDataBinding binding = DataBindingUtil.bind(view);
-        h_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         // Unchecked cast: layoutId must be a data binding layout whose binding class is VB.
         this.viewBinding = (VB) binding;
         if (binding != null) {
             binding.setLifecycleOwner(this);
-            h_2.d(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             return view;
         }
-        h_2.p("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
     }
 

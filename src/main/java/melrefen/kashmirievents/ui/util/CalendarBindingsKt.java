@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.kizitonwose.calendarview.model.CalendarDay;
 
-import g.c0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class CalendarBindingsKt {
         ViewUtilsKt.setTextColorRes(container.getDateText(), R.color.cv_text_grey);
         // The LocalDate.now() check is tested first, so its drawable wins over the selection;
         // resource 0 removes the background.
-        container.getExFiveDayLayout().setBackgroundResource(!h_2.a(day.getDate(), LocalDate.now()) ? h_2.a(selectedDate, day.getDate()) ? R.drawable.drawable_selected_bg : 0 : R.drawable.drawable_selected_highlighted_bg);
+        container.getExFiveDayLayout().setBackgroundResource(!Intrinsics.areEqual(day.getDate(), LocalDate.now()) ? Intrinsics.areEqual(selectedDate, day.getDate()) ? R.drawable.drawable_selected_bg : 0 : R.drawable.drawable_selected_highlighted_bg);
         // A null list leaves the event views as they were; only the date color and background are
         // set.
         if(eventsOfTheDay != null) {

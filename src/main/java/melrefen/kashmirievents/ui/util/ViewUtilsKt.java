@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import g.e0.c;
-import g.e0.d_2;
-import g.x.f_2;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.time.DayOfWeek;
 import java.time.temporal.WeekFields;
@@ -32,7 +32,7 @@ public final class ViewUtilsKt {
             int ordinal = fixedFirstDayOfWeek.ordinal();
             // Example: a Sunday-first locale has ordinal 6, so SUNDAY comes first and MONDAY to
             // SATURDAY follow.
-            daysOfWeek = f_2.k(f_2.v(daysOfWeek, new c(ordinal, f_2.q(daysOfWeek).g())), f_2.v(daysOfWeek, d_2.i(0, fixedFirstDayOfWeek.ordinal())));
+            daysOfWeek = ArraysKt.plus(ArraysKt.sliceArray(daysOfWeek, new IntRange(ordinal, ArraysKt.getIndices(daysOfWeek).getLast())), ArraysKt.sliceArray(daysOfWeek, RangesKt.until(0, fixedFirstDayOfWeek.ordinal())));
         }
 
         return daysOfWeek;

@@ -63,7 +63,7 @@ public final class ActivityMain extends BaseActivity<BottomNavBinding> {
             this.featuredFragment = (FeaturedFragment) getSupportFragmentManager().findFragmentByTag(FeaturedFragment.class.getCanonicalName());
             this.currentFragment = this.featuredFragment.isHidden() ? this.calendarFragment : this.featuredFragment;
         }
-        ((BottomNavBinding)this.getViewBinding()).bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+        this.getViewBinding().bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public final boolean onNavigationItemSelected(MenuItem item) {
                 switch(item.getItemId()) {

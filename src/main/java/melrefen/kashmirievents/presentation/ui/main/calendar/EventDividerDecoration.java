@@ -7,11 +7,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.v;
-import g.x.l_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class EventDividerDecoration extends RecyclerView.ItemDecoration {
     private final int horizontalInset;
@@ -22,9 +21,8 @@ public final class EventDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Each side gets 4 * spacing, so two items sit 8 * spacing apart; spacing 2 gives 16.
-        byte bottom = 4;
-        outRect.top = this.spacing * bottom;
-        outRect.bottom = this.spacing * bottom;
+        outRect.top = this.spacing * 4;
+        outRect.bottom = this.spacing * 4;
     }
 
     @Override
@@ -48,20 +46,18 @@ public final class EventDividerDecoration extends RecyclerView.ItemDecoration {
             }
         }
 
-        c.drawLines(l_2.O(dividerCoordinates), this.paint);
+        c.drawLines(CollectionsKt.toFloatArray(dividerCoordinates), this.paint);
     }
 
     public EventDividerDecoration(int horizontalInset, int spacing, int color) {
         this.horizontalInset = horizontalInset;
         this.spacing = spacing;
         this.color = color;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG; the stroke is spacing wide and centered on each child's
-        // bottom edge.
-        Paint paint = new Paint(1);
+        // The stroke is spacing wide and centered on each child's bottom edge.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(this.color);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(this.spacing);
-        v unit = v.a;
         this.paint = paint;
     }
 }

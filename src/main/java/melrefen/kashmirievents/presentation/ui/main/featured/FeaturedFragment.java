@@ -1,6 +1,6 @@
 package melrefen.kashmirievents.presentation.ui.main.featured;
 
-import g.c0.c.m;
+import kotlin.jvm.internal.Reflection;
 
 import koshur.kashmirievents.R;
 
@@ -17,7 +17,7 @@ public final class FeaturedFragment extends BaseFragment<MainListBinding> {
 
     @Override
     public void setupViews() {
-        DetailViewModel viewModel = (DetailViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, m.a(DetailViewModel.class), null, null);
+        DetailViewModel viewModel = (DetailViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, null);
         getViewBinding().setViewModel(viewModel);
     }
 }
