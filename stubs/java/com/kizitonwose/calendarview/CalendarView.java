@@ -118,7 +118,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Scrolls to the month; a month outside the set-up range (or before setup) is ignored. */
-    public void O1(YearMonth month) {
+    public void scrollToMonth(YearMonth month) {
         if (start == null || month.isBefore(start) || month.isAfter(end)
                 || month.equals(shown.getYearMonth())) {
             return;
@@ -128,13 +128,13 @@ public class CalendarView extends LinearLayout {
     }
 
     /** The first visible month: the shown one, or null before setup. */
-    public CalendarMonth A1() {
+    public CalendarMonth findFirstVisibleMonth() {
         return shown;
     }
 
-    /** Smooth scroll: the same as O1 here. */
-    public void Q1(YearMonth month) {
-        O1(month);
+    /** Smooth scroll: the same as scrollToMonth here. */
+    public void smoothScrollToMonth(YearMonth month) {
+        scrollToMonth(month);
     }
 
     private void report() {

@@ -1,5 +1,6 @@
 package melrefen.kashmirievents.firebase;
 
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 
@@ -13,29 +14,28 @@ import melrefen.kashmirievents.presentation.ui.main.ActivityMain;
 public final class KCFirebaseService extends FirebaseMessagingService {
     private final void showNotification(String title, String body) {
         Intent notificationIntent = new Intent(this, ActivityMain.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-        notificationIntent.addFlags(67108864);
-        // 1073741824 is PendingIntent.FLAG_ONE_SHOT, so the intent can be sent only once.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 1210, notificationIntent, 1073741824);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // FLAG_ONE_SHOT: the intent can be sent only once.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 1210, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
         NotificationHelper notificationHelper = new NotificationHelper(this, contentIntent, 1121, "MELREFEN_CALENDAR_FIREBASE");
-        notificationHelper.postNotification(notificationHelper.buildNotification(title, body), 3, "Calendar Notifications", true);
+        notificationHelper.postNotification(notificationHelper.buildNotification(title, body), NotificationManager.IMPORTANCE_DEFAULT, "Calendar Notifications", true);
     }
 
     private final void logToken(String token) {
-        FirebaseCrashlytics.a().c(token);
+        FirebaseCrashlytics.getInstance().log(token);
     }
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        RemoteMessage.Notification remoteMessageNotification = remoteMessage.s();
+        RemoteMessage.Notification remoteMessageNotification = remoteMessage.getNotification();
         // Messages without a Notification part post nothing.
         if (remoteMessageNotification != null) {
-            showNotification(remoteMessageNotification.c(), remoteMessageNotification.a());
+            showNotification(remoteMessageNotification.getTitle(), remoteMessageNotification.getBody());
         }
     }
 
     @Override
-    public void r(String token) {
+    public void onNewToken(String token) {
         logToken(token);
     }
 }

@@ -1,33 +1,33 @@
 package melrefen.kashmirievents.remoteconfig;
 
-import com.google.firebase.remoteconfig.g_2;
-import com.google.firebase.remoteconfig.l_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import koshur.kashmirievents.R;
 
 public final class RemoteConfigManager {
-    private final g_2 firebaseRemoteConfig;
+    private final FirebaseRemoteConfig firebaseRemoteConfig;
 
     public RemoteConfigManager() {
-        g_2 remoteConfig = g_2.e();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "FirebaseRemoteConfig.getInstance()");
         this.firebaseRemoteConfig = remoteConfig;
-        l_2.b settingsBuilder = new l_2.b();
-        settingsBuilder.d(3600L);
-        l_2 settings = settingsBuilder.c();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(settings, "FirebaseRemoteConfigSett…OUT)\n            .build()");
         // Settings and bundled defaults are applied before the fetch starts, so getConfigString
         // returns default values until fetchAndActivate completes.
-        remoteConfig.o(settings);
-        remoteConfig.p(R.xml.remote_config_defaults_en);
+        remoteConfig.setConfigSettingsAsync(settings);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults_en);
         // The task is discarded, so the constructor returns while the fetch may still be running.
         fetchRemoteConfig();
     }
 
     private final app.tasks.internal.Task<Boolean> fetchRemoteConfig() {
-        app.tasks.internal.Task<Boolean> task = this.firebaseRemoteConfig.d();
+        app.tasks.internal.Task<Boolean> task = this.firebaseRemoteConfig.fetchAndActivate();
         Intrinsics.checkNotNullExpressionValue(task, "firebaseRemoteConfig.fetchAndActivate()");
         return task;
     }
@@ -35,7 +35,7 @@ public final class RemoteConfigManager {
     public final String getConfigString(String videoId) {
         Intrinsics.checkNotNullParameter(videoId, "videoId");
         // videoId is used directly as the Remote Config key.
-        String value = this.firebaseRemoteConfig.g(videoId);
+        String value = this.firebaseRemoteConfig.getString(videoId);
         Intrinsics.checkNotNullExpressionValue(value, "firebaseRemoteConfig.getString(videoId)");
         return value;
     }

@@ -9,13 +9,11 @@ import android.util.Log;
 public final class FirebaseCrashlytics {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
-    /** getInstance. */
-    public static FirebaseCrashlytics a() {
+    public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
     }
 
-    /** log. */
-    public void c(String message) {
+    public void log(String message) {
         Log.i("FirebaseCrashlytics", message);
     }
 }

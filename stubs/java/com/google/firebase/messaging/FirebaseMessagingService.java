@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase Cloud Messaging's service (Google's backend is not served here), written
  * from the app's caller, KCFirebaseService. Started with an intent, as the platform delivers a
- * push message: ACTION_NEW_TOKEN with the extra "token" reaches r(token) (onNewToken); any other
+ * push message: ACTION_NEW_TOKEN with the extra "token" reaches onNewToken(token); any other
  * intent's extras reach onMessageReceived as a RemoteMessage.
  */
 package com.google.firebase.messaging;
@@ -16,14 +16,13 @@ public abstract class FirebaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage remoteMessage) {
     }
 
-    /** onNewToken. */
-    public void r(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_NEW_TOKEN.equals(intent.getAction())) {
-            r(intent.getStringExtra("token"));
+            onNewToken(intent.getStringExtra("token"));
         } else if (intent != null) {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
         }

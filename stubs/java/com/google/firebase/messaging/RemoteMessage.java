@@ -13,8 +13,8 @@ public final class RemoteMessage {
         this.data = data != null ? data : new Bundle();
     }
 
-    /** getNotification: null when the message has no notification part. */
-    public Notification s() {
+    /** Null when the message has no notification part. */
+    public Notification getNotification() {
         String title = data.getString("gcm.notification.title");
         String body = data.getString("gcm.notification.body");
         return title == null && body == null ? null : new Notification(title, body);
@@ -29,13 +29,11 @@ public final class RemoteMessage {
             this.body = body;
         }
 
-        /** getTitle. */
-        public String c() {
+        public String getTitle() {
             return title;
         }
 
-        /** getBody. */
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

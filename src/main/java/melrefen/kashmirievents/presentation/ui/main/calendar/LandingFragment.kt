@@ -12,6 +12,8 @@ import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.model.DayOwner
 import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
+import com.kizitonwose.calendarview.utils.next
+import com.kizitonwose.calendarview.utils.previous
 import java.io.IOException
 import java.time.LocalDate
 import java.time.Month
@@ -213,7 +215,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
                     viewModel.updateSelectedEvents(null)
                 }
             }
-            viewBinding.calendar.O1(YearMonth.now())
+            viewBinding.calendar.scrollToMonth(YearMonth.now())
 
     }
 
@@ -244,13 +246,13 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
         super.onCreate(savedInstanceState)
 
         viewModel.previousMonthEvent().observe(this, {
-            val currentMonth = viewBinding.calendar.A1()
-            currentMonth?.run { viewBinding.calendar.Q1(com.kizitonwose.calendarview.d.a_2.b(yearMonth)) }
+            val currentMonth = viewBinding.calendar.findFirstVisibleMonth()
+            currentMonth?.run { viewBinding.calendar.smoothScrollToMonth(yearMonth.previous) }
         })
 
         viewModel.nextMonthEvent().observe(this, {
-            val currentMonth = viewBinding.calendar.A1()
-            currentMonth?.run { viewBinding.calendar.Q1(com.kizitonwose.calendarview.d.a_2.a(yearMonth)) }
+            val currentMonth = viewBinding.calendar.findFirstVisibleMonth()
+            currentMonth?.run { viewBinding.calendar.smoothScrollToMonth(yearMonth.next) }
         })
 
         // Every emission regroups the events by date and replaces the day binder, so new

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig (Google's backend is not served
-// here), under the short name the app calls. It holds the defaults read from an XML resource;
+// here). It holds the defaults read from an XML resource;
 // fetchAndActivate always fails, since no server is reachable, so the defaults stay active.
 package com.google.firebase.remoteconfig;
 
@@ -16,28 +16,27 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class g_2 {
+public final class FirebaseRemoteConfig {
 
-    private static final g_2 instance = new g_2();
+    private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
 
     private final Map<String, String> values = new HashMap<>();
 
-    /** getInstance */
-    public static g_2 e() {
+    public static FirebaseRemoteConfig getInstance() {
         return instance;
     }
 
-    /** setConfigSettingsAsync: the settings only shape fetching, which never happens here. */
-    public void o(final l_2 settings) {
+    /** The settings only shape fetching, which never happens here. */
+    public void setConfigSettingsAsync(final FirebaseRemoteConfigSettings settings) {
     }
 
     /**
-     * setDefaultsAsync: reads {@code <defaultsMap><entry><key>K</key><value>V</value></entry>...}
+     * Reads {@code <defaultsMap><entry><key>K</key><value>V</value></entry>...}
      * from the XML resource. The application Context comes from
      * ActivityThread.currentApplication() (a hidden framework call, present in the android-all jar),
      * since the app passes none.
      */
-    public void p(final int xmlRes) {
+    public void setDefaultsAsync(final int xmlRes) {
         try (XmlResourceParser parser = ActivityThread.currentApplication().getResources().getXml(xmlRes)) {
             String key = null;
             String value = null;
@@ -57,15 +56,15 @@ public final class g_2 {
         }
     }
 
-    /** fetchAndActivate: a task that fails at once, as no server is reachable. */
-    public Task<Boolean> d() {
+    /** A task that fails at once, as no server is reachable. */
+    public Task<Boolean> fetchAndActivate() {
         final ResultSink<Boolean> task = new ResultSink<>();
         task.setException(new IOException("Remote Config server is not reachable; the defaults stay active"));
         return task;
     }
 
-    /** getString: the active value, or "" for an unknown key. */
-    public String g(final String key) {
+    /** The active value, or "" for an unknown key. */
+    public String getString(final String key) {
         final String value = values.get(key);
         return value == null ? "" : value;
     }
