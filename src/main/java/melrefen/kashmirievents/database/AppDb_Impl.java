@@ -21,18 +21,18 @@ import java.util.HashSet;
 public final class AppDb_Impl extends AppDb {
     private volatile MonthDataDao monthDataDaoInstance;
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         // Only monthData is tracked here; both maps start empty.
         return new InvalidationTracker(this, hashMap, new HashMap(0), "monthData");
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void createAllTables(SupportSQLiteDatabase db) {
                 // date is the primary key, so a second row for an existing date conflicts instead
                 // of being added.
@@ -43,7 +43,7 @@ public final class AppDb_Impl extends AppDb {
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f540809dd3e157977961bc75e527d09b')");
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
                 // Drops the table first, then notifies each registered callback in list order. A
                 // null list is skipped.
@@ -56,7 +56,7 @@ public final class AppDb_Impl extends AppDb {
                 }
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             protected void onCreate(SupportSQLiteDatabase db) {
                 // Notifies each registered callback with the newly created database, in list
                 // order.
@@ -68,7 +68,7 @@ public final class AppDb_Impl extends AppDb {
                 }
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void onOpen(SupportSQLiteDatabase db) {
                 // The handle is stored before internalInitInvalidationTracker(db) and the callbacks run, so they already see it
                 // set.
@@ -82,16 +82,16 @@ public final class AppDb_Impl extends AppDb {
                 }
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 
-            @Override // androidx.room.RoomOpenHelper.Delegate
+            @Override
             protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap hashMap = new HashMap(3);
                 hashMap.put("date", new TableInfo.Column("date", "TEXT", true, 1, null, 1));
@@ -115,7 +115,7 @@ public final class AppDb_Impl extends AppDb {
         return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     public void clearAllTables() {
         assertNotMainThread();
         SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
@@ -128,7 +128,7 @@ public final class AppDb_Impl extends AppDb {
         }
     }
 
-    @Override // melrefen.kashmirievents.database.AppDb
+    @Override
     public MonthDataDao monthDataDao() {
         MonthDataDao monthDataDao;
         if (this.monthDataDaoInstance != null) {

@@ -1,5 +1,7 @@
 package melrefen.kashmirievents.livedata;
 
+import android.util.Log;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
@@ -18,7 +20,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @Override
     public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
         if (hasActiveObservers()) {
-            Timber.log(7, "Multiple observers registered but only one will be notified of changes.");
+            Timber.log(Log.ASSERT, "Multiple observers registered but only one will be notified of changes.");
         }
 
         // Wrap the observer so each value that was set is delivered only once

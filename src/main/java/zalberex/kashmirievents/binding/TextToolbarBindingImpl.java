@@ -91,8 +91,8 @@ public class TextToolbarBindingImpl extends TextToolbarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String androidXDatabindingViewDataBindingSafeUnboxItemTitle = null;
-        String androidXDatabindingViewDataBindingSafeUnboxItemSubtitle = null;
+        String itemTitle = null;
+        String itemSubtitle = null;
         ToolbarItem item = this.item;
 
         // The 0x3 mask covers both the item flag and the initial flag. With a null item both
@@ -100,14 +100,14 @@ public class TextToolbarBindingImpl extends TextToolbarBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     // read item.title
-                    androidXDatabindingViewDataBindingSafeUnboxItemTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                     // read item.subtitle
-                    androidXDatabindingViewDataBindingSafeUnboxItemSubtitle = item.getSubtitle();
+                    itemSubtitle = item.getSubtitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidXDatabindingViewDataBindingSafeUnboxItemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
         }
     }
 

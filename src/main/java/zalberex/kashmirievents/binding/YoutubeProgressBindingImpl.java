@@ -90,18 +90,18 @@ public class YoutubeProgressBindingImpl extends YoutubeProgressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String androidXDatabindingViewDataBindingSafeUnboxItemTitle = null;
+        String itemTitle = null;
         VideoData item = this.item;
 
         // Only the title comes from VideoData. A null item sets the title text to null.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     // read item.title
-                    androidXDatabindingViewDataBindingSafeUnboxItemTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 

@@ -91,7 +91,7 @@ public class YoutubeWebPlayerBindingImpl extends YoutubeWebPlayerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String androidXDatabindingViewDataBindingSafeUnboxItemTitle = null;
+        String itemTitle = null;
         VideoData item = this.item;
 
         // Only the title is read. A null item writes null to titleText, which clears any previous
@@ -99,11 +99,11 @@ public class YoutubeWebPlayerBindingImpl extends YoutubeWebPlayerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     // read item.title
-                    androidXDatabindingViewDataBindingSafeUnboxItemTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 

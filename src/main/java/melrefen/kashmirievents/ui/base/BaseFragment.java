@@ -35,12 +35,12 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         throw null;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Passing false keeps the inflater from adding the view to viewGroup; the view is only
@@ -59,7 +59,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         throw null;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onStart() {
         super.onStart();
         // Runs after super.onStart, and getViewBinding only works here once onCreateView has set the binding.

@@ -1,7 +1,7 @@
 package melrefen.kashmirievents.ui.util;
 
-import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +24,7 @@ public final class CalendarBindingsKt {
         ViewUtilsKt.setTextColorRes(container.getDateText(), R.color.cv_text_grey);
         // The LocalDate.now() check is tested first, so its drawable wins over the selection;
         // resource 0 removes the background.
-        container.getExFiveDayLayout().setBackgroundResource(!Intrinsics.areEqual(day.getDate(), LocalDate.now()) ? Intrinsics.areEqual(selectedDate, day.getDate()) ? R.drawable.drawable_selected_bg : 0 : R.drawable.drawable_selected_highlighted_bg);
+        container.getDayLayout().setBackgroundResource(!Intrinsics.areEqual(day.getDate(), LocalDate.now()) ? Intrinsics.areEqual(selectedDate, day.getDate()) ? R.drawable.drawable_selected_bg : 0 : R.drawable.drawable_selected_highlighted_bg);
         // A null list leaves the event views as they were; only the date color and background are
         // set.
         if(eventsOfTheDay != null) {
@@ -33,8 +33,8 @@ public final class CalendarBindingsKt {
                 ViewUtilsKt.makeGone(container.getDayBottomText());
                 ViewUtilsKt.makeGone(container.getDayBottom());
             } else if (eventsOfTheDay.size() == 2) {
-                // Unit 2 is sp, so the date shrinks to 8sp when both slots are used.
-                container.getDateText().setTextSize(2, 8.0f);
+                // The date shrinks to 8sp when both slots are used.
+                container.getDateText().setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
                 bindEvent(container.getDayTopText(), container.getDayTop(), eventsOfTheDay.get(0));
                 bindEvent(container.getDayBottomText(), container.getDayBottom(), eventsOfTheDay.get(1));
             } else {
@@ -49,31 +49,28 @@ public final class CalendarBindingsKt {
 
     public static final void bindEvent(TextView textView, View decorView, Event event) {
         textView.setText(event.getEventName());
-        Context textViewContext = textView.getContext();
-        decorView.setBackgroundColor(ViewUtilsKt.getColorCompat(textViewContext, event.getColor()));
+        decorView.setBackgroundColor(ViewUtilsKt.getColorCompat(textView.getContext(), event.getColor()));
 
         ViewUtilsKt.makeVisible(textView);
         ViewUtilsKt.makeVisible(decorView);
 
-        int typefaceStyle = Typeface.NORMAL;
         int textColorRes = R.color.white;
-        // Style 1 is bold; importance 2 also turns the text red_800 instead of white.
+        // Importance 2 also turns the text red_800 instead of white.
         switch (event.getEventImp()) {
             case 0:
-                textView.setTypeface(Typeface.DEFAULT, typefaceStyle);
+                textView.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
                 break;
             case 1:
-                textView.setTypeface(Typeface.DEFAULT, 1);
+                textView.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
                 break;
             case 2:
-                textView.setTypeface(Typeface.DEFAULT, 1);
+                textView.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
                 textColorRes = R.color.red_800;
                 break;
             // Other values leave the typeface untouched; the text stays white.
             default:
                 break;
         }
-        Context textViewContext2 = textView.getContext();
-        textView.setTextColor(ViewUtilsKt.getColorCompat(textViewContext2, textColorRes));
+        textView.setTextColor(ViewUtilsKt.getColorCompat(textView.getContext(), textColorRes));
     }
 }

@@ -12,7 +12,6 @@ public final class ItemBackgroundsKt {
     public static final void setItemBackground(LinearLayout linearLayout, Integer bgColor) {
         int bg = R.color.cv_item_view_bg_color;
         if(bgColor != null) {
-            bgColor.intValue();
             Context context = linearLayout.getContext();
             bg = ViewUtilsKt.getColorCompat(context, bgColor);
         } else {
@@ -32,8 +31,6 @@ public final class ItemBackgroundsKt {
             color = R.color.red_800;
         } else if (category != null && category.intValue() == 1) {
             color = R.color.teal_700;
-        } else if (category != null) {
-            category.intValue();
         }
 
         linearLayout.setBackgroundColor(ViewUtilsKt.getColorCompat(context, color));

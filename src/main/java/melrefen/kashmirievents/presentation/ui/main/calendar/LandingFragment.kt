@@ -50,7 +50,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
         lateinit var day: CalendarDay
         private val binding = CalendarDayBinding.bind(view)
         val dateText = binding.dateText
-        val exFiveDayLayout = binding.root
+        val dayLayout = binding.root
         val dayTop = binding.dayTop
         val dayTopText = binding.dayTopText
         val dayBottom = binding.dayBottom
@@ -126,7 +126,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
                 //date not of this month
                 else -> {
                     ViewUtilsKt.setTextColorRes(container.dateText, R.color.cv_text_grey_light)
-                    container.exFiveDayLayout.background = null
+                    container.dayLayout.background = null
                 }
             }
         }
@@ -166,8 +166,7 @@ class LandingFragment : BaseFragment<CalendarScreenBinding>(R.layout.fragment_la
                 val buffer = ByteArray(inputStream.available())
                 inputStream.read(buffer)
                 inputStream.close()
-                val json = String(buffer, Charsets.UTF_8)
-                json
+                String(buffer, Charsets.UTF_8)
             } catch (e: IOException) {
                 e.printStackTrace()
                 null
