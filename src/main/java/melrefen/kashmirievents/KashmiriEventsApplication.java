@@ -37,17 +37,17 @@ public final class KashmiriEventsApplication extends Application implements Koin
                 super(1);
             }
 
-            public final void configure(KoinApplication $receiver) {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+            public final void configure(KoinApplication application) {
+                Intrinsics.checkNotNullParameter(application, "$receiver");
                 // Koin 2.1's INFO logging times module loading with kotlin.time classes that later
                 // Kotlin versions changed, so the logger runs at ERROR, as Koin advises for 2.1.
-                KoinExtKt.androidLogger($receiver, Level.ERROR);
+                KoinExtKt.androidLogger(application, Level.ERROR);
                 // The application object is passed, not an activity, so the context given to the
                 // container lives as long as the process.
-                KoinExtKt.androidContext($receiver, KashmiriEventsApplication.this);
+                KoinExtKt.androidContext(application, KashmiriEventsApplication.this);
                 // DaoProvider and MonthRepositoryProvider resolve types declared in the database
                 // module, so that module must stay in this list.
-                $receiver.modules(RepositoryModuleKt.getModule(), DatabaseModuleKt.getModule(), ViewModelModuleKt.getModule(), WeatherApiModuleKt.getModule(), AppModulesKt.getModule());
+                application.modules(RepositoryModuleKt.getModule(), DatabaseModuleKt.getModule(), ViewModelModuleKt.getModule(), WeatherApiModuleKt.getModule(), AppModulesKt.getModule());
             }
 
             @Override

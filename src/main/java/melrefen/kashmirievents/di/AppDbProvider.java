@@ -16,12 +16,12 @@ final class AppDbProvider extends Lambda<AppDb> implements Function2<Scope, Defi
     public static final AppDbProvider INSTANCE = new AppDbProvider();
 
     @Override
-    public final AppDb invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final AppDb invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The file name identifies the stored data; changing it points the app at a different, new
         // database file.
-        return Room.databaseBuilder(ModuleExtKt.androidContext($receiver), AppDb.class, "calendarData.db").build();
+        return Room.databaseBuilder(ModuleExtKt.androidContext(scope), AppDb.class, "calendarData.db").build();
     }
 
     AppDbProvider() {

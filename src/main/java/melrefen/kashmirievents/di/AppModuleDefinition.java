@@ -34,13 +34,13 @@ final class AppModuleDefinition extends Lambda<Unit> implements Function1<Module
 
     /**
      * Both view models get the same setup: a Factory kind, empty extras and options from the same
-     * receiver. Only the class key and the creating lambda differ.
+     * module. Only the class key and the creating lambda differ.
      */
-    public final void defineViewModels(Module receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    public final void defineViewModels(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         CalendarViewModelDefinition calendarViewModel = CalendarViewModelDefinition.INSTANCE;
-        ScopeDefinition scope = receiver.getRootScope();
-        Options options = receiver.makeOptions(false, false);
+        ScopeDefinition scope = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         List extras = CollectionsKt.emptyList();
         // The key is CalendarViewModel.class, but CalendarViewModelDefinition creates the instance, so
         // the key and the lambda's return type must stay in step.
@@ -49,8 +49,8 @@ final class AppModuleDefinition extends Lambda<Unit> implements Function1<Module
         ModuleExtKt.setIsViewModel(calendarDefinition);
 
         DetailViewModelDefinition detailViewModel = DetailViewModelDefinition.INSTANCE;
-        ScopeDefinition detailScope = receiver.getRootScope();
-        Options detailOptions = receiver.makeOptions(false, false);
+        ScopeDefinition detailScope = module.getRootScope();
+        Options detailOptions = module.makeOptions(false, false);
         List detailExtras = CollectionsKt.emptyList();
         BeanDefinition detailDefinition = new BeanDefinition<>(detailScope, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailViewModel, Kind.Factory, detailExtras, detailOptions, new Properties(), new Callbacks<>());
         detailScope.save(detailDefinition, false);

@@ -11,9 +11,9 @@ final class BaseUrlProvider extends Lambda<String> implements Function2<Scope, D
     public static final BaseUrlProvider INSTANCE = new BaseUrlProvider();
 
     @Override
-    public final String invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final String invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The URL is fixed in code; changing the weather endpoint means editing defaultBaseUrl.
         return WeatherApiModuleKt.getBaseUrl();
     }

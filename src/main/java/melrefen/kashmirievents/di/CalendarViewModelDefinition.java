@@ -21,9 +21,9 @@ final class CalendarViewModelDefinition extends Lambda<CalendarViewModel> implem
     }
 
     @Override
-    public final CalendarViewModel invoke(Scope receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final CalendarViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new CalendarViewModel();
     }
 }

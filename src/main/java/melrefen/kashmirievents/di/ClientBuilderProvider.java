@@ -15,12 +15,12 @@ final class ClientBuilderProvider extends Lambda<OkHttpClient.Builder> implement
     public static final ClientBuilderProvider INSTANCE = new ClientBuilderProvider();
 
     @Override
-    public final OkHttpClient.Builder invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final OkHttpClient.Builder invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Resolves the interceptor from the container and passes it on; the returned builder is
         // shared as a singleton.
-        return WeatherApiModuleKt.createClientBuilder($receiver.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
+        return WeatherApiModuleKt.createClientBuilder(scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
     }
 
     ClientBuilderProvider() {

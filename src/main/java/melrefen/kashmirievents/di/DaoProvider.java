@@ -15,12 +15,12 @@ final class DaoProvider extends Lambda<MonthDataDao> implements Function2<Scope,
     public static final DaoProvider INSTANCE = new DaoProvider();
 
     @Override
-    public final MonthDataDao invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final MonthDataDao invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // AppDb must be declared in a loaded module; the DAO comes from that shared database, not
         // a new one.
-        return ((AppDb)$receiver.get(Reflection.getOrCreateKotlinClass(AppDb.class), null, null)).monthDataDao();
+        return ((AppDb)scope.get(Reflection.getOrCreateKotlinClass(AppDb.class), null, null)).monthDataDao();
     }
 
     DaoProvider() {

@@ -28,11 +28,11 @@ final class DatabaseModuleDefinition extends Lambda<Unit> implements Function1<M
         super(1);
     }
 
-    public final void declareDefinitions(Module $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    public final void declareDefinitions(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         AppDbProvider appDbProvider = AppDbProvider.INSTANCE;
-        ScopeDefinition dbScope = $receiver.getRootScope();
-        Options dbOptions = $receiver.makeOptions(false, false);
+        ScopeDefinition dbScope = module.getRootScope();
+        Options dbOptions = module.makeOptions(false, false);
         List dbSecondaryTypes = CollectionsKt.emptyList();
 
         // One Single kind is reused for both bindings, so the database and the DAO are each
@@ -40,8 +40,8 @@ final class DatabaseModuleDefinition extends Lambda<Unit> implements Function1<M
         Kind kind = Kind.Single;
         dbScope.save(new BeanDefinition<>(dbScope, Reflection.getOrCreateKotlinClass(AppDb.class), null, appDbProvider, kind, dbSecondaryTypes, dbOptions, new Properties(), new Callbacks<>()), false);
         DaoProvider daoProvider = DaoProvider.INSTANCE;
-        ScopeDefinition daoScope = $receiver.getRootScope();
-        Options daoOptions = $receiver.makeOptions(false, false);
+        ScopeDefinition daoScope = module.getRootScope();
+        Options daoOptions = module.makeOptions(false, false);
         List daoSecondaryTypes = CollectionsKt.emptyList();
         // The DAO binding resolves AppDb from the container, so the DAO always comes from the one
         // shared database.

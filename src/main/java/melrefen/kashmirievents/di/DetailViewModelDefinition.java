@@ -20,11 +20,11 @@ final class DetailViewModelDefinition extends Lambda<DetailViewModel> implements
     }
 
     @Override
-    public final DetailViewModel invoke(Scope receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final DetailViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // RemoteConfigManager is looked up by class alone, with no qualifier or parameters. The
-        // first constructor argument comes from the same receiver.
-        return new DetailViewModel(ModuleExtKt.androidContext(receiver), receiver.get(Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null));
+        // first constructor argument comes from the same scope.
+        return new DetailViewModel(ModuleExtKt.androidContext(scope), scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null));
     }
 }

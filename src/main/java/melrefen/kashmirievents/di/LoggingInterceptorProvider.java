@@ -13,9 +13,9 @@ final class LoggingInterceptorProvider extends Lambda<HttpLoggingInterceptor> im
     public static final LoggingInterceptorProvider INSTANCE = new LoggingInterceptorProvider();
 
     @Override
-    public final HttpLoggingInterceptor invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final HttpLoggingInterceptor invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new interceptor on each call; the Single binding makes the container hold just
         // one.
         return WeatherApiModuleKt.getLoggingInterceptor();

@@ -19,11 +19,11 @@ final class MonthRepositoryProvider extends Lambda<MonthRepository> implements F
     }
 
     @Override
-    public final MonthRepository invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final MonthRepository invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Depends on MonthDataDao from the database module; without that module loaded, this
         // lookup cannot be resolved.
-        return new MonthRepository($receiver.get(Reflection.getOrCreateKotlinClass(MonthDataDao.class), null, null));
+        return new MonthRepository(scope.get(Reflection.getOrCreateKotlinClass(MonthDataDao.class), null, null));
     }
 }

@@ -13,9 +13,9 @@ final class RemoteConfigManagerProvider extends Lambda<RemoteConfigManager> impl
     public static final RemoteConfigManagerProvider INSTANCE = new RemoteConfigManagerProvider();
 
     @Override
-    public final RemoteConfigManager invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final RemoteConfigManager invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The manager is built with no arguments, so this binding depends on no other module.
         return new RemoteConfigManager();
     }

@@ -27,11 +27,11 @@ final class RepositoryModuleDefinition extends Lambda<Unit> implements Function1
         super(1);
     }
 
-    public final void declareDefinitions(Module $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    public final void declareDefinitions(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         RemoteConfigManagerProvider provider = RemoteConfigManagerProvider.INSTANCE;
-        ScopeDefinition scope = $receiver.getRootScope();
-        Options options = $receiver.makeOptions(false, false);
+        ScopeDefinition scope = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
         // Declared Single with no qualifier, so everything resolving RemoteConfigManager from this
         // container shares one manager.

@@ -16,12 +16,12 @@ final class RetrofitProvider extends Lambda<Retrofit> implements Function2<Scope
     public static final RetrofitProvider INSTANCE = new RetrofitProvider();
 
     @Override
-    public final Retrofit invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Retrofit invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Needs both the String base URL and the client builder bindings; both must be declared
         // for this instance to be built.
-        return WeatherApiModuleKt.getRetrofit($receiver.get(Reflection.getOrCreateKotlinClass(String.class), null, null), $receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class), null, null));
+        return WeatherApiModuleKt.getRetrofit(scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class), null, null));
     }
 
     RetrofitProvider() {

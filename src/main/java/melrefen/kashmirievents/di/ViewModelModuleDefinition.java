@@ -27,11 +27,11 @@ final class ViewModelModuleDefinition extends Lambda<Unit> implements Function1<
         super(1);
     }
 
-    public final void declareDefinitions(Module $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    public final void declareDefinitions(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         MonthRepositoryProvider provider = MonthRepositoryProvider.INSTANCE;
-        ScopeDefinition scope = $receiver.getRootScope();
-        Options options = $receiver.makeOptions(false, false);
+        ScopeDefinition scope = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
         // Factory caches no instance here; each request gets a new repository, but all of them
         // share the singleton DAO they receive.

@@ -30,11 +30,11 @@ final class WeatherApiModuleDefinition extends Lambda<Unit> implements Function1
         super(1);
     }
 
-    public final void declareDefinitions(Module $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    public final void declareDefinitions(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         LoggingInterceptorProvider interceptorProvider = LoggingInterceptorProvider.INSTANCE;
-        ScopeDefinition interceptorScope = $receiver.getRootScope();
-        Options interceptorOptions = $receiver.makeOptions(false, false);
+        ScopeDefinition interceptorScope = module.getRootScope();
+        Options interceptorOptions = module.makeOptions(false, false);
         List interceptorSecondaryTypes = CollectionsKt.emptyList();
 
         // The same Single kind covers all four bindings, so each value below is shared by
@@ -42,22 +42,22 @@ final class WeatherApiModuleDefinition extends Lambda<Unit> implements Function1
         Kind kind = Kind.Single;
         interceptorScope.save(new BeanDefinition<>(interceptorScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, interceptorProvider, kind, interceptorSecondaryTypes, interceptorOptions, new Properties(), new Callbacks<>()), false);
         BaseUrlProvider baseUrlProvider = BaseUrlProvider.INSTANCE;
-        ScopeDefinition baseUrlScope = $receiver.getRootScope();
-        Options baseUrlOptions = $receiver.makeOptions(false, false);
+        ScopeDefinition baseUrlScope = module.getRootScope();
+        Options baseUrlOptions = module.makeOptions(false, false);
         List baseUrlSecondaryTypes = CollectionsKt.emptyList();
         // The base URL is bound to plain String with no qualifier, so resolving String from this
         // container yields this URL.
         baseUrlScope.save(new BeanDefinition<>(baseUrlScope, Reflection.getOrCreateKotlinClass(String.class), null, baseUrlProvider, kind, baseUrlSecondaryTypes, baseUrlOptions, new Properties(), new Callbacks<>()), false);
         ClientBuilderProvider clientBuilderProvider = ClientBuilderProvider.INSTANCE;
-        ScopeDefinition clientBuilderScope = $receiver.getRootScope();
-        Options clientBuilderOptions = $receiver.makeOptions(false, false);
+        ScopeDefinition clientBuilderScope = module.getRootScope();
+        Options clientBuilderOptions = module.makeOptions(false, false);
         List clientBuilderSecondaryTypes = CollectionsKt.emptyList();
         // This builder resolves the interceptor, and the Retrofit binding below resolves the base
         // URL and this builder, so all four must be loaded together.
         clientBuilderScope.save(new BeanDefinition<>(clientBuilderScope, Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class), null, clientBuilderProvider, kind, clientBuilderSecondaryTypes, clientBuilderOptions, new Properties(), new Callbacks<>()), false);
         RetrofitProvider retrofitProvider = RetrofitProvider.INSTANCE;
-        ScopeDefinition retrofitScope = $receiver.getRootScope();
-        Options retrofitOptions = $receiver.makeOptions(false, false);
+        ScopeDefinition retrofitScope = module.getRootScope();
+        Options retrofitOptions = module.makeOptions(false, false);
         List retrofitSecondaryTypes = CollectionsKt.emptyList();
         retrofitScope.save(new BeanDefinition<>(retrofitScope, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitProvider, kind, retrofitSecondaryTypes, retrofitOptions, new Properties(), new Callbacks<>()), false);
     }
