@@ -3,23 +3,23 @@ package app.tasks.internal;
 /*internal*/
 final class CancelRunnable implements Runnable {
 
-    private final TaskHolder task;
+    private final CancelDispatcher owner;
 
-    CancelRunnable(final TaskHolder task) {
+    CancelRunnable(final CancelDispatcher source) {
 
-        this.task = task;
+        this.owner = source;
     }
 
     @Override
     public final void run() {
 
-        // The check and the call both happen under task.lock, so the listener cannot change
+        // The check and the call both happen under owner.lock, so the listener cannot change
         // between them.
-        synchronized (task.lock) {
+        synchronized (owner.lock) {
 
-            if (task.listener != null) {
+            if (owner.listener != null) {
 
-                task.listener.onCanceled();
+                owner.listener.onCanceled();
             }
         }
     }

@@ -114,7 +114,7 @@ public final class ResultSink<TResult> implements Task<TResult> {
     public final Task<TResult> addOnCanceledListener(final Executor           executor,
                                                      final OnCanceledListener listener) {
 
-        return add(new TaskHolder<>(executor, listener));
+        return add(new CancelDispatcher<>(executor, listener));
     }
 
     @Override

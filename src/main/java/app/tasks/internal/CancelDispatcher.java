@@ -3,7 +3,7 @@ package app.tasks.internal;
 import java.util.concurrent.Executor;
 
 /*internal*/
-final class TaskHolder<TResult> implements OnCompleteListener<TResult> {
+final class CancelDispatcher<TResult> implements OnCompleteListener<TResult> {
 
     private final Executor executor;
 
@@ -11,7 +11,7 @@ final class TaskHolder<TResult> implements OnCompleteListener<TResult> {
 
     OnCanceledListener listener;
 
-    public TaskHolder(final Executor           executor,
+    public CancelDispatcher(final Executor           executor,
                       final OnCanceledListener listener) {
 
         this.executor = executor;
