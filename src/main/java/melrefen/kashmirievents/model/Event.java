@@ -41,12 +41,10 @@ public final class Event {
 
     @Override
     public int hashCode() {
-        LocalDate localDate = this.localDate;
         // Equivalent to date*31³ + imp*31² + name*31 + color over the fields' hashes, with int
         // overflow wrapping silently.
-        int result = ((localDate != null ? localDate.hashCode() : 0) * 31 + this.eventImp) * 31;
-        String eventName = this.eventName;
-        return (result + (eventName != null ? eventName.hashCode() : 0)) * 31 + this.color;
+        int result = ((this.localDate != null ? this.localDate.hashCode() : 0) * 31 + this.eventImp) * 31;
+        return (result + (this.eventName != null ? this.eventName.hashCode() : 0)) * 31 + this.color;
     }
 
     @Override

@@ -31,11 +31,9 @@ public final class VideoData implements Parcelable {
 
     @Override
     public int hashCode() {
-        String title = this.title;
-        int result = (title != null ? title.hashCode() : 0) * 31;
-        String videoId = this.videoId;
+        int result = (this.title != null ? this.title.hashCode() : 0) * 31;
         // For example, a title hash of 2 and a videoId hash of 5 give 2*31 + 5 = 67.
-        return result + (videoId != null ? videoId.hashCode() : 0);
+        return result + (this.videoId != null ? this.videoId.hashCode() : 0);
     }
 
     @Override

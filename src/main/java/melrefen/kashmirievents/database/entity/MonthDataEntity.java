@@ -41,14 +41,12 @@ public final class MonthDataEntity {
     }
 
     public int hashCode() {
-        String date = this.date;
         int eventsHash = 0;
         // Null strings hash as 0. For example, date and events null with imp 5 gives (0*31 + 0)*31
         // + 5 = 5.
-        int hashCode = (date != null ? date.hashCode() : 0) * 31;
-        String events = this.events;
-        if (events != null) {
-            eventsHash = events.hashCode();
+        int hashCode = (this.date != null ? this.date.hashCode() : 0) * 31;
+        if (this.events != null) {
+            eventsHash = this.events.hashCode();
         }
         return ((hashCode + eventsHash) * 31) + this.imp;
     }
